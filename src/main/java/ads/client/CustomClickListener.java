@@ -1,0 +1,10 @@
+package ads.client;
+
+import android.os.IInterface;
+
+public interface CustomClickListener extends IInterface {
+    /**
+     * The stub passes a null ad when the transaction carried a null binder.
+     */
+    void onCustomClick(NativeCustomTemplateAd nativeCustomTemplateAd, String str);
+}

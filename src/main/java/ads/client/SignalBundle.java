@@ -1,0 +1,32 @@
+package ads.client;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcel.ParcelWriter;
+import parcel.ParcelableBase;
+
+/**
+ * Parcelable pair of a string key and a bundle. The ids 1 and 2 written below form the wire format
+ * that readers rely on.
+ */
+public final class SignalBundle extends ParcelableBase {
+    public static final Parcelable.Creator<SignalBundle> CREATOR = new SignalBundleCreator();
+    public final String key;
+    public final Bundle bundle;
+
+    public SignalBundle(String str, Bundle bundle) {
+        this.key = str;
+        this.bundle = bundle;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        String str = this.key;
+        int start = ParcelWriter.beginObject(parcel);
+        ParcelWriter.writeString(parcel, 1, str, false);
+        ParcelWriter.writeBundle(parcel, 2, this.bundle, false);
+        ParcelWriter.finishObject(parcel, start);
+    }
+}

@@ -1,0 +1,74 @@
+package ads.internal.client;
+
+import g2.f_2;
+
+/**
+ * Builds lite loaders whose loads always fail; most option setters ignore their input.
+ */
+public final class AdLoaderBuilderImpl extends k0_2 {
+
+    private AdLoaderListener lightweightLoader;
+
+    /**
+     * Each call gives a new LiteAdLoaderStub tied to this builder, so all loaders share its
+     * listener.
+     */
+    public final i0_2 createAdLoader() {
+        return new LiteAdLoaderStub(this, null);
+    }
+
+    @Override
+    public final void B2(g2.a_2 publisherAdViewOptions) {}
+
+    final AdLoaderListener getAdLoaderListener() {
+        return lightweightLoader;
+    }
+
+    @Override
+    public final void O(d3.n1_2 listener) {}
+
+    @Override
+    public final void R0(d3.z1_2 listener) {}
+
+    @Override
+    public final void W0(d3.r0_2 options) {}
+
+    /**
+     * The last call wins. A null listener clears it, and the failure notifier then reports
+     * nothing.
+     */
+    @Override
+    public final void Z(AdLoaderListener adLoaderListener) {
+        lightweightLoader = adLoaderListener;
+    }
+
+    /**
+     * Behaves the same as createAdLoader.
+     */
+    @Override
+    public final i0_2 a() {
+        return new LiteAdLoaderStub(this, null);
+    }
+
+    @Override
+    public final void a0(d3.z2_2 options) {}
+
+    @Override
+    public final void b0(d3.k1_2 listener) {}
+
+    @Override
+    public final void d0(d3.w1_2 listener, a4_2 adConfigParcel) {}
+
+    @Override
+    public final void i2(CorrelationIdProviderProxy correlationIdProvider) {}
+
+    @Override
+    public final void j1(String name, d3.t1_2 listener, d3.q1_2 clickListener) {}
+
+    @Override
+    public final void v1(d3.v2_2 options) {}
+
+    @Override
+    public final void z0(f_2 adManagerAdViewOptions) {}
+
+}

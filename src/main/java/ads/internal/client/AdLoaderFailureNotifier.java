@@ -1,0 +1,36 @@
+package ads.internal.client;
+
+import android.os.RemoteException;
+
+import java.util.Objects;
+
+/**
+ * Reports failure code 1 to whatever holder.A() returns, if that is not null, when run.
+ */
+final class AdLoaderFailureNotifier implements Runnable {
+
+    final g3_2 holder;
+
+    AdLoaderFailureNotifier(g3_2 adLoaderListenerHolder) {
+        Objects.requireNonNull(adLoaderListenerHolder);
+        holder = adLoaderListenerHolder;
+    }
+
+    @Override
+    public final void run() {
+        g3_2 holder_ = holder;
+        // The value is fetched again at run time, not kept from construction.
+        if (holder_.A() != null) {
+            try {
+                // lets the RemoteException handler below compile
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                holder_.A().onAdFailedToLoad(1);
+            } catch (RemoteException remoteException) {
+                l2.m_2.g("Could not notify onAdFailedToLoad event.", remoteException);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,50 @@
+package ads.internal.client;
+
+import java.util.Objects;
+
+/* Ad loader that cannot load: it logs that Google Play services is missing or out of date
+   and reports a failed load to the builder's listener. */
+final class LiteAdLoaderStub extends h0_2 {
+
+    final AdLoaderBuilderImpl builder;
+
+    /**
+     * The bytes argument is never read.
+     */
+    LiteAdLoaderStub(AdLoaderBuilderImpl adloaderbuilder, byte[] bytes) {
+        super();
+        Objects.requireNonNull(adloaderbuilder);
+        builder = adloaderbuilder;
+    }
+
+    @Override
+    public final void C(w3_2 adRequest) {
+        m1(adRequest, 1);
+    }
+
+    /**
+     * Ignores the request and flags; it always logs and then reports failure.
+     */
+    @Override
+    public final void m1(w3_2 adRequest, int flags) {
+        l2.m_2.c("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
+        // The listener is told through a posted FailedLoadNotifier, not from inside this call.
+        l2.g_2.b.post(new FailedLoadNotifier(this));
+    }
+
+    @Override
+    public final boolean e() {
+        return false;
+    }
+
+    @Override
+    public final String b() {
+        return null;
+    }
+
+    @Override
+    public final String d() {
+        return null;
+    }
+
+}

@@ -1,0 +1,71 @@
+package ads.internal.client;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import b3.b_2;
+
+import ads.client.y5;
+
+import java.util.Objects;
+
+/* Creates the out-of-context tester, through the dynamite module when the flag allows it. */
+final class OutOfContextTesterCall extends s_2 {
+
+    final Context context;
+    final d3.f3_2 adapterCreator;
+
+    /**
+     * client_ is only null-checked and never kept.
+     */
+    OutOfContextTesterCall(ClientApiBroker client_, Context context_, d3.f3_2 adapterCreator_) {
+        super();
+        context = context_;
+        adapterCreator = adapterCreator_;
+        Objects.requireNonNull(client_);
+    }
+
+    @Override
+    protected final Object a() {
+        ClientApiBroker.access$000(context, "out_of_context_tester");
+        return null;
+    }
+
+    @Override
+    public final Object b() {
+        Context context_ = context;
+        b3.a_2 wrappedContext = b_2.L2(context_);
+        d3.y_2.a(context_);
+        // With the La flag off, the result is null without loading any module.
+        if (!(Boolean) v_2.c().c(d3.y_2.La)) {
+            return null;
+        }
+        try {
+            // lets the RemoteException handler below compile
+            if (false) {
+                throw (RemoteException) null;
+            }
+            // The number 254380000 is also passed in c(); keep the two equal.
+            return ((z1_2) l2.q_2.a(context_, "com.google.android.gms.ads.DynamiteOutOfContextTesterCreatorImpl", OutOfContextTesterCreatorFactory.INSTANCE))
+                    .L2(wrappedContext, adapterCreator, 254380000);
+        } catch (l2.p_2 | RemoteException | NullPointerException e) {
+            y5.c(context_).b(e, "ClientApiBroker.getOutOfContextTester");
+            return null;
+        }
+    }
+
+
+    /**
+     * Applies the same La flag gate and number as b(), but calls through clientApiCaller.
+     */
+    @Override
+    public final Object c(b1_2 clientApiCaller) {
+        Context context_ = context;
+        b3.a_2 wrappedContext = b_2.L2(context_);
+        d3.y_2.a(context_);
+        return !(Boolean) v_2.c().c(d3.y_2.La) ?
+                null :
+                clientApiCaller.p1(wrappedContext, adapterCreator, 254380000);
+    }
+
+}

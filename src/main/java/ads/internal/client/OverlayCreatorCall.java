@@ -1,0 +1,84 @@
+package ads.internal.client;
+
+import android.app.Activity;
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import b3.b_2;
+
+import ads.client.l5_2;
+import ads.client.o5_2;
+import ads.client.p5;
+import ads.client.y5;
+
+import java.util.Objects;
+
+/**
+ * Creates an ad overlay for an activity, through the dynamite creator when the bc flag is on.
+ */
+final class OverlayCreatorCall extends s_2 {
+
+    final Activity activity;
+    final ClientApiBroker client;
+
+    OverlayCreatorCall(ClientApiBroker client_, Activity activity) {
+        super();
+        this.activity = activity;
+        Objects.requireNonNull(client_);
+        client = client_;
+    }
+
+    @Override
+    protected final Object a() {
+        ClientApiBroker.access$000(activity, "ad_overlay");
+        return null;
+    }
+
+
+    @Override
+    public final Object b() {
+        Activity activity_ = activity;
+        d3.y_2.a(activity_);
+        // When the flag is on, the creator module is tried first.
+        if (((Boolean) v_2.c().c(d3.y_2.bc))) {
+            try {
+                // lets the RemoteException handler below compile
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                b3.a_2 wrappedActivity = b_2.L2(activity_);
+                p5 overlay_creator =
+                        (p5) l2.q_2.a(activity_,
+                                "com.google.android.gms.ads.ChimeraAdOverlayCreatorImpl",
+                                binder -> o5_2.A((IBinder) binder));
+
+                return l5_2.A(
+                    overlay_creator.I(wrappedActivity));
+
+            } catch (l2.p_2 | RemoteException | NullPointerException e) {
+                ClientApiBroker client_ = client;
+                // The reporter is rebuilt from the application context before logging, not from
+                // the activity.
+                client_.m(y5.c(activity.getApplicationContext()));
+                client_.l().b(e, "ClientApiBroker.createAdOverlay");
+                return null;
+            }
+        }
+        // This path runs only when the bc flag is off.
+        ClientApiBroker client_ = client;
+        Activity fallbackActivity = activity;
+
+        return client_.k().c(fallbackActivity);
+    }
+
+    /**
+     * Uses the caller's D with the wrapped activity instead of loading the creator module.
+     */
+    @Override
+    public final Object c(b1_2 clientApiCaller) {
+        Activity activity_ = activity;
+        b3.a_2 wrappedActivity = b_2.L2(activity_);
+        return clientApiCaller.D(wrappedActivity);
+    }
+
+}

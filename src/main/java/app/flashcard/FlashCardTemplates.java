@@ -4,15 +4,13 @@ import android.content.Context;
 
 import com.rendavan.android.phrasebook.sm.bc.R;
 
-import i5.c_2;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import s4.h0_2;
+import kotlin.collections.SetsKt;
 
 /**
  * Static metadata for the flash card deck: HTML templates, CSS, deck identity
@@ -124,26 +122,26 @@ public final class FlashCardTemplates {
   }
 
   /**
-   * The target-language name is the app name up to the index from c_2.n; getDeckTags cuts the name
+   * The target-language name is the app name up to its first space; getDeckTags cuts the name
    * at that same index.
    */
   public final String[] getLanguagePairNames(Context context) {
     String appName = getAppName(context);
-    String target = appName.substring(0, c_2.n(appName, " ", 0, false, 6, null));
+    String target = appName.substring(0, appName.indexOf(" "));
     return new String[] {"English>" + target, target + ">English"};
   }
 
-  public final Set getDeckTags(Context context) {
+  public final Set<String> getDeckTags(Context context) {
     String appName = getAppName(context);
-    String deckTagTarget = appName.substring(0, c_2.n(appName, " ", 0, false, 6, null));
-    deckTagTarget = c_2.f(deckTagTarget, " ", "_", false, 4, null);
-    deckTagTarget = c_2.f(deckTagTarget, "(", "", false, 4, null);
-    deckTagTarget = c_2.f(deckTagTarget, ")", "", false, 4, null);
+    String deckTagTarget = appName.substring(0, appName.indexOf(" "));
+    deckTagTarget = deckTagTarget.replace(" ", "_");
+    deckTagTarget = deckTagTarget.replace("(", "");
+    deckTagTarget = deckTagTarget.replace(")", "");
 
     // The second tag starts at the same cut index, so the two tags split the whole app name
     // between them.
-    String deckTagEnglish = appName.substring(c_2.n(appName, " ", 0, false, 6, null));
-    return h0_2.d(new String[] {deckTagTarget, deckTagEnglish});
+    String deckTagEnglish = appName.substring(appName.indexOf(" "));
+    return SetsKt.setOf(new String[] {deckTagTarget, deckTagEnglish});
   }
 
   public final String getPackageName2(Context context) {
@@ -155,7 +153,7 @@ public final class FlashCardTemplates {
    * One map per entry of R.array.english. R.array.translit and R.array.targlang need at least as
    * many items, or indexing throws ArrayIndexOutOfBoundsException.
    */
-  public final List getWordEntries(Context context) {
+  public final List<Map<String, String>> getWordEntries(Context context) {
     List entries = new ArrayList();
     int size = context.getResources().getStringArray(R.array.english).length;
 

@@ -5,20 +5,21 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentActivity;
 
-import c5.i_2;
 
 import com.rendavan.android.phrasebook.sm.bc.R;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
-
-import r4.q_2;
-
-import s4.l_2;
 
 /**
  * Base activity handling banner ads, ad consent, the ad removal purchase and the in-app review prompt.
@@ -94,17 +95,18 @@ public abstract class BaseAdActivity extends FragmentActivity implements Billing
     }
 
     private static final void launchReview(d4.c_2 manager, BaseAdActivity activity, j3.d_2 reviewInfoTask) {
-        i_2.e(reviewInfoTask, "reviewInfoTask");
+        Intrinsics.checkNotNullParameter(reviewInfoTask, "reviewInfoTask");
         if (reviewInfoTask.g()) {
             // We can get the ReviewInfo object
             d4.b_2 reviewInfo = (d4.b_2) reviewInfoTask.d();
             manager.a(activity, reviewInfo);
+            LaunchCounter.recordPrompt(activity);
         }
     }
 
     protected final boolean shouldShowAds() {
         // Only an explicit TRUE hides ads. Null (not yet known) counts as showing them.
-        return !i_2.a(adsDisabled, Boolean.TRUE);
+        return !Intrinsics.areEqual(adsDisabled, Boolean.TRUE);
     }
 
     private String describeBillingState(int stateCode) {
@@ -149,11 +151,11 @@ public abstract class BaseAdActivity extends FragmentActivity implements Billing
             // loaded.
             if (adViewId != 0) {
                 View adView = findViewById(adViewId);
-                i_2.d(adView, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(adView, "findViewById(...)");
                 startShowingAds(adView);
             } else if (bannerAdViewId != 0) {
                 View bannerView = findViewById(bannerAdViewId);
-                i_2.d(bannerView, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(bannerView, "findViewById(...)");
                 startShowingAds(bannerView);
             }
         } catch (IllegalStateException | NullPointerException e) {
@@ -191,7 +193,7 @@ public abstract class BaseAdActivity extends FragmentActivity implements Billing
     }
 
     private static final void onPurchaseFailed(BaseAdActivity activity, g4.e_2 billingResult) {
-        i_2.b(billingResult);
+        Intrinsics.checkNotNull(billingResult);
 
         activity.describeBillingError(billingResult);
 
@@ -199,14 +201,14 @@ public abstract class BaseAdActivity extends FragmentActivity implements Billing
     }
 
     public final void linkToMarket(View view) {
-        i_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         String appPackageName = getPackageName();
-        i_2.d(appPackageName, "getPackageName(...)");
+        Intrinsics.checkNotNullExpressionValue(appPackageName, "getPackageName(...)");
         openStoreListing(appPackageName);
     }
 
     public final void shareApp(View view) {
-        i_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Shared text is the public web listing, not the market URI, so any recipient can open it.
         String url = "https://play.google.com/store/apps/details?id=" + getPackageName();
         Intent intent = new Intent(Intent.ACTION_SEND);
@@ -224,12 +226,12 @@ public abstract class BaseAdActivity extends FragmentActivity implements Billing
 
 
     public final void showPrivacyPolicy(View view) {
-        i_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         BaseAdActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(BaseAdActivity.this.getString(R.string.privacy_policy_url))));
     }
 
     public final void showAdSettings(View view) {
-        i_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         launchPurchaseFlow();
     }
 
@@ -250,12 +252,12 @@ public abstract class BaseAdActivity extends FragmentActivity implements Billing
         if (sharedPreferences != null) {
             return sharedPreferences;
         }
-        i_2.n("mPrefs");
+        Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
         return null;
     }
 
     protected final void setPreferences(SharedPreferences sharedPreferences) {
-        i_2.e(sharedPreferences, "<set-?>");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "<set-?>");
         this.preferences = sharedPreferences;
     }
 
@@ -275,7 +277,7 @@ public abstract class BaseAdActivity extends FragmentActivity implements Billing
     protected void onCreate(Bundle savedInstance) {
         super.onCreate(savedInstance);
         billingConnector = g4.f_2.a(this);
-        setPreferences(s0.b_2.a(this));
+        setPreferences(PreferenceManager.getDefaultSharedPreferences(this));
         // The live static value wins. The stored price only fills in after the process has been
         // recreated.
         if (adRemovalPrice == null) {
@@ -316,17 +318,17 @@ public abstract class BaseAdActivity extends FragmentActivity implements Billing
         manager.recordLaunch();
         if (manager.shouldShowPrompt()) {
             d4.c_2 manager2 = d4.d_2.a(this);
-            i_2.d(manager2, "create(...)");
+            Intrinsics.checkNotNullExpressionValue(manager2, "create(...)");
 
             j3.d_2 task = manager2.b();
-            i_2.d(task, "requestReviewFlow(...)");
+            Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");
 
             task.a(t -> BaseAdActivity.launchReview(manager2, this, t));
         }
     }
 
-    public List getRemoveAdsSkus() {
-        return l_2.a(getString(R.string.disable_ads_sku_id));
+    public List<String> getRemoveAdsSkus() {
+        return CollectionsKt.listOf(getString(R.string.disable_ads_sku_id));
     }
 
     @Override
@@ -362,17 +364,17 @@ public abstract class BaseAdActivity extends FragmentActivity implements Billing
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
-        i_2.e(outState, "outState");
+        Intrinsics.checkNotNullParameter(outState, "outState");
         super.onSaveInstanceState(outState);
         // Null flags are not written, so a restore reads them as false.
         if (billingAvailable != null) {
             boolean isBillingAvailable = billingAvailable;
-            i_2.b(isBillingAvailable);
+            Intrinsics.checkNotNull(isBillingAvailable);
             outState.putBoolean("is_billing_available_tag", isBillingAvailable);
         }
         if (adsDisabled != null) {
             boolean isAdDisabled = adsDisabled;
-            i_2.b(isAdDisabled);
+            Intrinsics.checkNotNull(isAdDisabled);
             outState.putBoolean("is_advertising_disabled_tag", isAdDisabled);
         }
     }
@@ -393,7 +395,7 @@ public abstract class BaseAdActivity extends FragmentActivity implements Billing
      * @param appPackageName package whose listing is opened
      */
     public void openStoreListing(String appPackageName) {
-        i_2.e(appPackageName, "appPackageName");
+        Intrinsics.checkNotNullParameter(appPackageName, "appPackageName");
 
         // utm_source is "debug" or the package name. For package a.b this gives
         // "&referrer=utm_source%3Da.b%26utm_medium%3Dabout-app-link%26anid%3Dadmob", where %3D and
@@ -436,20 +438,20 @@ public abstract class BaseAdActivity extends FragmentActivity implements Billing
 
     public abstract void onAdsRemoved();
 
-    public final q_2 removeAds(View view) {
-        i_2.e(view, "view");
+    public final Unit removeAds(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
         return BaseAdActivity.this.startRemoveAdsPurchase();
     }
 
     /**
      * Returns null when no BillingManager has been initialised. In that case no purchase starts.
      */
-    public final q_2 startRemoveAdsPurchase() {
+    public final Unit startRemoveAdsPurchase() {
         BillingManager manager = BaseAdActivity.adManager;
         if (manager != null) {
             manager.purchaseDisableAds(BaseAdActivity.this);
 
-            return q_2.a;
+            return Unit.INSTANCE;
         }
         return null;
     }
@@ -459,7 +461,7 @@ public abstract class BaseAdActivity extends FragmentActivity implements Billing
     }
 
     public void startShowingAds(View adView) {
-        i_2.e(adView, "adView");
+        Intrinsics.checkNotNullParameter(adView, "adView");
         // If ads are disabled by the time a view is found, the subclass is told ads are removed
         // instead.
         if (!shouldShowAds()) {
@@ -499,7 +501,7 @@ public abstract class BaseAdActivity extends FragmentActivity implements Billing
             return BaseAdActivity.getBillingAvailable();
         }
 
-        public Companion(c5.e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

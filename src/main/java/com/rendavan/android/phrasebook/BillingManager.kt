@@ -53,7 +53,7 @@ object BillingManager {
     }
 
     private fun queryProductDetails(activity: Activity) {
-        val adsSkus = (activity as AdsFragmentActivity).removeAdsSkus
+        val adsSkus = (activity as BaseAdActivity).removeAdsSkus
         val productList = adsSkus.map {
             g_2.b_2.a()
                 .b(it)

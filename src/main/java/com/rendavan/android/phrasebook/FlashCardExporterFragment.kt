@@ -35,7 +35,7 @@ class FlashCardExporterFragment : Fragment() {
 
     private fun findOrCreateDeckId(): Long? {
         val ctx = context ?: return null
-        val deckName = FlashCardTemplates.getAppName(ctx)
+        val deckName = FlashCardTemplates.INSTANCE.getAppName(ctx)
         var deckId: Long? = mAnkiDroid.a(deckName)
         if (deckId == null) {
             deckId = mAnkiDroid.c().e(deckName)
@@ -46,12 +46,12 @@ class FlashCardExporterFragment : Fragment() {
 
     private fun findOrCreateModelId(): Long? {
         val ctx = context ?: return null
-        val modelName = FlashCardTemplates.getPackageName2(ctx)
-        var modelId: Long? = mAnkiDroid.b(modelName, FlashCardTemplates.fieldNames.size)
+        val modelName = FlashCardTemplates.INSTANCE.getPackageName2(ctx)
+        var modelId: Long? = mAnkiDroid.b(modelName, FlashCardTemplates.INSTANCE.fieldNames.size)
         if (modelId == null) {
-            modelId = mAnkiDroid.c().d(modelName, FlashCardTemplates.fieldNames,
-                    FlashCardTemplates.getLanguagePairNames(context ?: return null), FlashCardTemplates.templates,
-                    FlashCardTemplates.getPromoTemplates(context ?: return null), FlashCardTemplates.cardStyle, findOrCreateDeckId(), null)
+            modelId = mAnkiDroid.c().d(modelName, FlashCardTemplates.INSTANCE.fieldNames,
+                    FlashCardTemplates.INSTANCE.getLanguagePairNames(context ?: return null), FlashCardTemplates.INSTANCE.templates,
+                    FlashCardTemplates.INSTANCE.getPromoTemplates(context ?: return null), FlashCardTemplates.INSTANCE.cardStyle, findOrCreateDeckId(), null)
             mAnkiDroid.i(modelName, modelId!!)
         }
         return modelId
@@ -86,7 +86,7 @@ class FlashCardExporterFragment : Fragment() {
             val context = context ?: return ExportStatus.FAILED
             val applicationContext = context.applicationContext
                     ?: return ExportStatus.FAILED
-            val notes = FlashCardTemplates.getWordEntries(applicationContext)
+            val notes = FlashCardTemplates.INSTANCE.getWordEntries(applicationContext)
             val deckId = findOrCreateDeckId()
             val modelId = findOrCreateModelId()
             if (deckId == null || modelId == null) {
@@ -98,11 +98,11 @@ class FlashCardExporterFragment : Fragment() {
             for (note in notes) {
                 var item: Array<String?> = arrayOfNulls(fields.size)
                 for (i in fields.indices) {
-                    if (i < FlashCardTemplates.fieldNames.size) {
-                        item[i] = note[FlashCardTemplates.fieldNames[i]]
+                    if (i < FlashCardTemplates.INSTANCE.fieldNames.size) {
+                        item[i] = note[FlashCardTemplates.INSTANCE.fieldNames[i]]
                     }
                 }
-                tagsList.add(FlashCardTemplates.getDeckTags(this@FlashCardExporterFragment.context ?: return ExportStatus.FAILED))
+                tagsList.add(FlashCardTemplates.INSTANCE.getDeckTags(this@FlashCardExporterFragment.context ?: return ExportStatus.FAILED))
                 fieldsList.add(item.requireNoNulls())
             }
             mAnkiDroid.e(fieldsList, tagsList, modelId)

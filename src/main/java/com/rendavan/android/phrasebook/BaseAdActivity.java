@@ -344,6 +344,8 @@ public abstract class BaseAdActivity extends FragmentActivity implements Billing
         if (adsDisabled) {
             // indicate to the parent activity that the ad settings have changed
             setResult(RESULT_OK);
+            // with ads disabled, this tells the subclass that ads are removed
+            loadAdIntoPlaceholder();
         }
         // Update preferences to match the purchase status
         getPreferences().edit().putBoolean("show_ads_preference_key", !adsDisabled).apply();

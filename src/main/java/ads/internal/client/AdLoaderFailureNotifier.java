@@ -28,7 +28,7 @@ final class AdLoaderFailureNotifier implements Runnable {
                 }
                 holder_.A().onAdFailedToLoad(1);
             } catch (RemoteException remoteException) {
-                l2.m_2.g("Could not notify onAdFailedToLoad event.", remoteException);
+                logging.AdLog.logError("Could not notify onAdFailedToLoad event.", remoteException);
             }
         }
     }

@@ -30,7 +30,7 @@ final class FailedLoadNotifier implements Runnable {
                 }
                 builder.getAdLoaderListener().onAdFailedToLoad(1);
             } catch (RemoteException remoteException) {
-                l2.m_2.g("Could not notify onAdFailedToLoad event.", remoteException);
+                logging.AdLog.logError("Could not notify onAdFailedToLoad event.", remoteException);
             }
         }
     }

@@ -27,7 +27,7 @@ final class LiteAdLoaderStub extends h0_2 {
      */
     @Override
     public final void m1(w3_2 adRequest, int flags) {
-        l2.m_2.c("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
+        logging.AdLog.log("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         // The listener is told through a posted FailedLoadNotifier, not from inside this call.
         l2.g_2.b.post(new FailedLoadNotifier(this));
     }

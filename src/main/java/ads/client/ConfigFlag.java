@@ -34,9 +34,9 @@ public class ConfigFlag {
 
     public final Object get() {
         // Without flag storage, every flag reads as its default value.
-        FlagSource source = FlagHolder.getFlagStorage();
+        ValueReader source = FlagHolder.getValueReader();
         if (source == null) {
-            FlagHolder.getFlagLoader();
+            FlagHolder.getValueProvider();
             return this.defaultValue;
         } else {
             switch(this.type - 1) {

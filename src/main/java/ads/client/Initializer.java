@@ -1,0 +1,7 @@
+package ads.client;
+
+/**
+ * What CipherHolder holds; DefaultInitializer is the shared default.
+ */
+public interface Initializer {
+}

@@ -1,0 +1,7 @@
+package ads.client;
+
+/**
+ * The source a SharedPreferencesReader is made for; the reader only checks it is there.
+ */
+final class PreferencesSource {
+}

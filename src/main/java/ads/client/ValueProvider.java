@@ -1,0 +1,7 @@
+package ads.client;
+
+/**
+ * The flag loader that FlagHolder holds beside its reader.
+ */
+interface ValueProvider {
+}

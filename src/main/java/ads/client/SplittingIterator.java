@@ -1,15 +1,18 @@
 package ads.client;
 
+import com.google.common.base.Splitter;
+import com.google.common.collect.AbstractIterator;
+
 /**
  * An offset of -1 marks the end of input. The limit counts the pieces still allowed, so
  * Integer.MAX_VALUE means no cap.
  */
-abstract class SplittingIterator extends LazyIterator {
+abstract class SplittingIterator extends AbstractIterator {
     int offset = 0;
     int limit = Integer.MAX_VALUE;
     final CharSequence toSplit;
 
-    SplittingIterator(TextSplitter splitter, CharSequence toSplit) {
+    SplittingIterator(Splitter splitter, CharSequence toSplit) {
         this.toSplit = toSplit;
     }
 

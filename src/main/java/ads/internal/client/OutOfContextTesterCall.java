@@ -37,7 +37,7 @@ final class OutOfContextTesterCall extends s_2 {
         b3.a_2 wrappedContext = b_2.L2(context_);
         d3.y_2.a(context_);
         // With the La flag off, the result is null without loading any module.
-        if (!(Boolean) v_2.c().c(d3.y_2.La)) {
+        if (!(Boolean) ClientServices.getFlagValues().getValue(d3.y_2.La)) {
             return null;
         }
         try {
@@ -63,7 +63,7 @@ final class OutOfContextTesterCall extends s_2 {
         Context context_ = context;
         b3.a_2 wrappedContext = b_2.L2(context_);
         d3.y_2.a(context_);
-        return !(Boolean) v_2.c().c(d3.y_2.La) ?
+        return !(Boolean) ClientServices.getFlagValues().getValue(d3.y_2.La) ?
                 null :
                 clientApiCaller.p1(wrappedContext, adapterCreator, 254380000);
     }

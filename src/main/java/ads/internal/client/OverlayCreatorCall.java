@@ -40,7 +40,7 @@ final class OverlayCreatorCall extends s_2 {
         Activity activity_ = activity;
         d3.y_2.a(activity_);
         // When the flag is on, the creator module is tried first.
-        if (((Boolean) v_2.c().c(d3.y_2.bc))) {
+        if (((Boolean) ClientServices.getFlagValues().getValue(d3.y_2.bc))) {
             try {
                 // lets the RemoteException handler below compile
                 if (false) {

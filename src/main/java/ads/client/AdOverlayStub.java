@@ -3,7 +3,7 @@ package ads.client;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class AdOverlayStub extends BinderStub implements AdOverlay {
+public abstract class AdOverlayStub extends BaseStub implements AdOverlay {
 
     protected AdOverlayStub() {
         super(null);

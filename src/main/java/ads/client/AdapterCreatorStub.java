@@ -26,7 +26,7 @@ public abstract class AdapterCreatorStub extends BaseStub implements AdapterCrea
         switch(code) {
             case 1:
                 adapterName = data.readString();
-                ParcelHelper.enforceNoDataAvail(data);
+                ParcelHelper.enforceNoData(data);
                 MediationAdapter adapter = this.createAdapter(adapterName);
                 // The no-exception header must come before the result, because the caller reads it
                 // first.
@@ -35,7 +35,7 @@ public abstract class AdapterCreatorStub extends BaseStub implements AdapterCrea
                 return true;
             case 2:
                 adapterName = data.readString();
-                ParcelHelper.enforceNoDataAvail(data);
+                ParcelHelper.enforceNoData(data);
                 // Booleans travel as an int, 1 for true and 0 for false.
                 int hasAdapter = this.hasAdapter(adapterName) ? 1 : 0;
                 reply.writeNoException();
@@ -43,14 +43,14 @@ public abstract class AdapterCreatorStub extends BaseStub implements AdapterCrea
                 return true;
             case 3:
                 adapterName = data.readString();
-                ParcelHelper.enforceNoDataAvail(data);
+                ParcelHelper.enforceNoData(data);
                 RtbAdLoader loader = this.getAdapterVersionInfo(adapterName);
                 reply.writeNoException();
                 ParcelHelper.writeStrongInterface(reply, loader);
                 return true;
             case 4:
                 adapterName = data.readString();
-                ParcelHelper.enforceNoDataAvail(data);
+                ParcelHelper.enforceNoData(data);
                 int supported = this.isSupported(adapterName) ? 1 : 0;
                 reply.writeNoException();
                 reply.writeInt(supported);

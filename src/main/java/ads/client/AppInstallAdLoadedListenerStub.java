@@ -3,7 +3,7 @@ package ads.client;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class AppInstallAdLoadedListenerStub extends BinderStub implements AppInstallAdLoadedListener {
+public abstract class AppInstallAdLoadedListenerStub extends BaseStub implements AppInstallAdLoadedListener {
 
     protected AppInstallAdLoadedListenerStub() {
         super(null);

@@ -15,7 +15,7 @@ public final class AttributionInfoProxy extends BaseProxy implements Attribution
     public final String getText() {
         // Transaction 2 returns the text. The reply is recycled after reading, so nothing may hold
         // on to it.
-        Parcel reply = transactAndRead(2, obtainRequest());
+        Parcel reply = transact(2, obtainData());
         String readString = reply.readString();
         reply.recycle();
         return readString;
@@ -24,7 +24,7 @@ public final class AttributionInfoProxy extends BaseProxy implements Attribution
     @Override
     public final List getImages() {
         // Transaction 3 returns the image list, read before the reply is recycled.
-        Parcel reply = transactAndRead(3, obtainRequest());
+        Parcel reply = transact(3, obtainData());
         ArrayList images = ParcelHelper.readArrayList(reply);
         reply.recycle();
         return images;

@@ -34,11 +34,11 @@ public abstract class CustomClickListenerStub extends BaseStub implements Custom
         // A null binder gives a null ad. A binder in this process is used directly, and any other
         // is wrapped in a proxy.
         IBinder readStrongBinder = parcel.readStrongBinder();
-        NativeCustomTemplateAd nativeCustomTemplateAdProxy = null;
+        CustomTemplateAd nativeCustomTemplateAdProxy = null;
         if (readStrongBinder != null) {
             IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
-            if (queryLocalInterface instanceof NativeCustomTemplateAd) {
-                nativeCustomTemplateAdProxy = (NativeCustomTemplateAd) queryLocalInterface;
+            if (queryLocalInterface instanceof CustomTemplateAd) {
+                nativeCustomTemplateAdProxy = (CustomTemplateAd) queryLocalInterface;
             } else {
                 nativeCustomTemplateAdProxy = new NativeCustomTemplateAdProxy(readStrongBinder);
             }
@@ -46,7 +46,7 @@ public abstract class CustomClickListenerStub extends BaseStub implements Custom
         // Reads must follow the sender's write order: the ad binder first, then the string.
         String readString = parcel.readString();
         // Checked after every argument is read and before the listener is called.
-        ParcelHelper.ensureFullyRead(parcel);
+        ParcelHelper.enforceNoData(parcel);
         onCustomClick(nativeCustomTemplateAdProxy, readString);
         // Written only after onCustomClick returns, so the caller sees success after the callback
         // has run.

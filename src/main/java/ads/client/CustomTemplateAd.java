@@ -1,7 +1,7 @@
 package ads.client;
 
 import android.os.IInterface;
-import dynamic.ObjectHandle;
+import ads.wrapper.WrappedObject;
 
 /**
  * Implemented locally, or by NativeCustomTemplateAdProxy over Binder codes 4, 9 and 10.
@@ -9,7 +9,7 @@ import dynamic.ObjectHandle;
 public interface CustomTemplateAd extends IInterface {
     String getCustomTemplateId();
 
-    ObjectHandle getMediaView();
+    WrappedObject getMediaView();
 
-    boolean performClick(ObjectHandle view);
+    boolean performClick(WrappedObject view);
 }

@@ -6,5 +6,5 @@ public interface CustomTemplateAdLoadedListener extends IInterface {
     /**
      * The ad is null when the transaction carried a null binder.
      */
-    void onCustomTemplateAdLoaded(NativeCustomTemplateAd nativeCustomTemplateAd);
+    void onCustomTemplateAdLoaded(CustomTemplateAd nativeCustomTemplateAd);
 }

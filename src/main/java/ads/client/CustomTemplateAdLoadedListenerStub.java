@@ -30,19 +30,19 @@ public abstract class CustomTemplateAdLoadedListenerStub extends BaseStub implem
         // Only code 1 is handled, and any other code returns false.
         if (code == 1) {
             IBinder readStrongBinder = parcel.readStrongBinder();
-            NativeCustomTemplateAd nativeCustomTemplateAdProxy = null;
+            CustomTemplateAd nativeCustomTemplateAdProxy = null;
             // A null binder gives a null ad. A binder in this process is used directly, and any
             // other is wrapped in a proxy.
             if (readStrongBinder != null) {
                 IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
-                if (queryLocalInterface instanceof NativeCustomTemplateAd) {
-                    nativeCustomTemplateAdProxy = (NativeCustomTemplateAd) queryLocalInterface;
+                if (queryLocalInterface instanceof CustomTemplateAd) {
+                    nativeCustomTemplateAdProxy = (CustomTemplateAd) queryLocalInterface;
                 } else {
                     nativeCustomTemplateAdProxy = new NativeCustomTemplateAdProxy(readStrongBinder);
                 }
             }
             // Checked after the binder is read and before the listener is called.
-            ParcelHelper.ensureFullyRead(parcel);
+            ParcelHelper.enforceNoData(parcel);
             onCustomTemplateAdLoaded(nativeCustomTemplateAdProxy);
             // Written only after the callback returns.
             reply.writeNoException();

@@ -5,8 +5,8 @@ import android.net.Uri;
 
 import java.util.Map;
 
-import wrapper.ObjectWrapper;
-import wrapper.WrappedObject;
+import ads.wrapper.ObjectWrapper;
+import ads.wrapper.WrappedObject;
 
 /**
  * Image record that stores every field as given. The extras map is kept by reference.

@@ -33,7 +33,7 @@ public abstract class InitializationCallbackStub extends BaseStub implements Ini
         if (code == 1) {
             // Null if the sender wrote a null list, and the callback then receives null.
             ArrayList createTypedArrayList = parcel.createTypedArrayList(ConfigParcel.CREATOR);
-            ParcelHelper.ensureFullyRead(parcel);
+            ParcelHelper.enforceNoData(parcel);
             onInitializationComplete(createTypedArrayList);
             reply.writeNoException();
             return true;

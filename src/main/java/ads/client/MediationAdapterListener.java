@@ -49,7 +49,7 @@ public interface MediationAdapterListener extends IInterface {
    
     void onAdStatus(int status);
   
- 	void onNativeAd(NativeCustomTemplateAd customTemplate, String callback);
+ 	void onNativeAd(CustomTemplateAd customTemplate, String callback);
 
   	void onAdFailed(int status);
    

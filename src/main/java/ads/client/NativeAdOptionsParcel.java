@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import ads.internal.client.VideoOptionsParcel;
 import formats.NativeOptions;
-import parcel.ParcelWriter;
-import parcel.ParcelableBase;
+import ads.parcel.ParcelWriter;
+import ads.parcel.ParcelableBase;
 import sdk.VideoOptions;
 
 /**

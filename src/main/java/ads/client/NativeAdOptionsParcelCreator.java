@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import ads.internal.client.VideoOptionsParcel;
-import parcel.ParcelReader;
+import ads.parcel.ParcelReader;
 
 /**
  * Reads the fields written by NativeAdOptionsParcel.writeToParcel, which may arrive in any order.
@@ -12,7 +12,7 @@ import parcel.ParcelReader;
 public final class NativeAdOptionsParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateHeader(parcel);
         // Any field id absent from the parcel keeps these defaults: 0, false, or a null video
         // options parcel.
         int adType = 0;
@@ -29,7 +29,7 @@ public final class NativeAdOptionsParcelCreator implements Parcelable.Creator {
         // Reads one field at a time until the end offset taken from the header. Each case consumes
         // exactly its own field.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
+            int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     adType = ParcelReader.readInt(parcel, header);

@@ -5,7 +5,7 @@ import ads.internal.client.ResponseParcel;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class NativeCallbackProxy extends BinderProxy implements NativeCallback {
+public final class NativeCallbackProxy extends BaseProxy implements NativeCallback {
 
     NativeCallbackProxy(IBinder impl) {
         super(impl, "com.google.android.gms.ads.internal.mediation.client.rtb.INativeCallback");
@@ -16,6 +16,6 @@ public final class NativeCallbackProxy extends BinderProxy implements NativeCall
         Parcel parcel = obtainData();
         ParcelHelper.writeParcelable(parcel, imagedResponse);
         // Code 3 and the single parcelable argument must match the receiving stub.
-        sendRequest(3, parcel);
+        transactVoid(3, parcel);
     }
 }

@@ -2,7 +2,7 @@ package ads.client;
 
 import android.os.IBinder;
 import android.os.Parcel;
-import dynamic.ObjectHandle;
+import ads.wrapper.WrappedObject;
 
 /**
  * Binder client. Transaction codes 4, 9 and 10 must match the remote side that serves this
@@ -23,15 +23,15 @@ public final class NativeCustomTemplateAdProxy extends BaseProxy implements Cust
     }
 
     @Override
-    public final ObjectHandle getMediaView() {
+    public final WrappedObject getMediaView() {
         Parcel reply = this.transact(9, this.obtainData());
-        ObjectHandle mediaView = ObjectHandle.Stub.asInterface(reply.readStrongBinder());
+        WrappedObject mediaView = WrappedObject.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return mediaView;
     }
 
     @Override
-    public final boolean performClick(ObjectHandle view) {
+    public final boolean performClick(WrappedObject view) {
         Parcel data = this.obtainData();
         // The view handle is the only argument, and the reply carries one boolean.
         ParcelHelper.writeStrongInterface(data, view);

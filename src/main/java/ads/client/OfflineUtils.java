@@ -2,7 +2,7 @@ package ads.client;
 
 import android.content.Intent;
 import android.os.IInterface;
-import dynamic.ObjectHandle;
+import ads.wrapper.WrappedObject;
 import offline.OfflineAdRequest;
 
 /**
@@ -13,5 +13,5 @@ public interface OfflineUtils extends IInterface {
 
     void initialize();
 
-    void showOfflineAd(ObjectHandle wrapper, OfflineAdRequest request);
+    void showOfflineAd(WrappedObject wrapper, OfflineAdRequest request);
 }

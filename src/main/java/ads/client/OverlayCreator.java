@@ -3,7 +3,7 @@ package ads.client;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import wrapper.WrappedObject;
+import ads.wrapper.WrappedObject;
 
 public interface OverlayCreator extends IInterface {
     /**

@@ -3,7 +3,7 @@ package ads.client;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class RewardItemStub extends BinderStub implements RewardItem {
+public abstract class RewardItemStub extends BaseStub implements RewardItem {
 
     protected RewardItemStub() {
         super(null);

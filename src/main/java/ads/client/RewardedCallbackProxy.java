@@ -5,7 +5,7 @@ import ads.internal.client.ResponseParcel;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class RewardedCallbackProxy extends BinderProxy implements RewardedCallback {
+public final class RewardedCallbackProxy extends BaseProxy implements RewardedCallback {
 
     RewardedCallbackProxy(IBinder impl) {
         super(impl, "com.google.android.gms.ads.internal.mediation.client.rtb.IRewardedCallback");
@@ -17,6 +17,6 @@ public final class RewardedCallbackProxy extends BinderProxy implements Rewarded
         ParcelHelper.writeParcelable(parcel, imagedResponse);
         // Uses code 4 where NativeCallbackProxy uses 3; each code must match its own receiving
         // stub.
-        sendRequest(4, parcel);
+        transactVoid(4, parcel);
     }
 }

@@ -2,7 +2,7 @@ package ads.client;
 
 import android.os.IBinder;
 import android.os.Parcel;
-import dynamic.ObjectHandle;
+import ads.wrapper.WrappedObject;
 
 /**
  * Each callback sends the ad handle under its own code: loaded 1, closed 3, playback 4, failed 5,
@@ -15,21 +15,21 @@ public final class RewardedVideoAdListenerProxy extends BaseProxy implements Rew
     }
 
     @Override
-    public final void onRewardedVideoAdClosed(ObjectHandle wrapper) {
+    public final void onRewardedVideoAdClosed(WrappedObject wrapper) {
         Parcel data = this.obtainData();
         ParcelHelper.writeStrongInterface(data, wrapper);
         this.transactVoid(3, data);
     }
 
     @Override
-    public final void onRewardedVideoAdLoaded(ObjectHandle wrapper) {
+    public final void onRewardedVideoAdLoaded(WrappedObject wrapper) {
         Parcel data = this.obtainData();
         ParcelHelper.writeStrongInterface(data, wrapper);
         this.transactVoid(1, data);
     }
 
     @Override
-    public final void onRewarded(ObjectHandle wrapper, int value) {
+    public final void onRewarded(WrappedObject wrapper, int value) {
         Parcel data = this.obtainData();
         ParcelHelper.writeStrongInterface(data, wrapper);
         // The value goes after the handle, in the order the remote side reads them.
@@ -38,7 +38,7 @@ public final class RewardedVideoAdListenerProxy extends BaseProxy implements Rew
     }
 
     @Override
-    public final void onRewardedVideoStarted(ObjectHandle wrapper, RewardData reward) {
+    public final void onRewardedVideoStarted(WrappedObject wrapper, RewardData reward) {
         Parcel data = this.obtainData();
         ParcelHelper.writeStrongInterface(data, wrapper);
         // The reward parcelable follows the handle, in the order the remote side reads them.
@@ -47,42 +47,42 @@ public final class RewardedVideoAdListenerProxy extends BaseProxy implements Rew
     }
 
     @Override
-    public final void onRewardedVideoAdOpened(ObjectHandle wrapper) {
+    public final void onRewardedVideoAdOpened(WrappedObject wrapper) {
         Parcel data = this.obtainData();
         ParcelHelper.writeStrongInterface(data, wrapper);
         this.transactVoid(6, data);
     }
 
     @Override
-    public final void onAdImpression(ObjectHandle wrapper) {
+    public final void onAdImpression(WrappedObject wrapper) {
         Parcel data = this.obtainData();
         ParcelHelper.writeStrongInterface(data, wrapper);
         this.transactVoid(13, data);
     }
 
     @Override
-    public final void onRewardedVideoCompleted(ObjectHandle wrapper) {
+    public final void onRewardedVideoCompleted(WrappedObject wrapper) {
         Parcel data = this.obtainData();
         ParcelHelper.writeStrongInterface(data, wrapper);
         this.transactVoid(8, data);
     }
 
     @Override
-    public final void onRewardedVideoAdFailedToLoad(ObjectHandle wrapper) {
+    public final void onRewardedVideoAdFailedToLoad(WrappedObject wrapper) {
         Parcel data = this.obtainData();
         ParcelHelper.writeStrongInterface(data, wrapper);
         this.transactVoid(5, data);
     }
 
     @Override
-    public final void onAdLeftApplication(ObjectHandle wrapper) {
+    public final void onAdLeftApplication(WrappedObject wrapper) {
         Parcel data = this.obtainData();
         ParcelHelper.writeStrongInterface(data, wrapper);
         this.transactVoid(11, data);
     }
 
     @Override
-    public final void onVideoPlaybackStarted(ObjectHandle wrapper) {
+    public final void onVideoPlaybackStarted(WrappedObject wrapper) {
         Parcel data = this.obtainData();
         ParcelHelper.writeStrongInterface(data, wrapper);
         this.transactVoid(4, data);

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import ads.internal.client.AdRequestParcel;
 import ads.internal.client.AdSizeParcel;
 import ads.internal.client.VideoController;
-import wrapper.WrappedObject;
+import ads.wrapper.WrappedObject;
 
 /**
  * Binder interface for loading ads through an adapter. The load methods take two strings, a

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelWriter;
-import parcel.ParcelableBase;
+import ads.parcel.ParcelWriter;
+import ads.parcel.ParcelableBase;
 
 /**
  * Parcelable pair of a string key and a bundle. The ids 1 and 2 written below form the wire format

@@ -1,12 +1,15 @@
 package ads.internal.client;
 
+import ads.parcel.ParcelWriter;
+import ads.parcel.ParcelableBase;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Parcelable error details, written under field ids 1 to 4.
  */
-public final class AdErrorInfo extends x2.a_2 {
+public final class AdErrorInfo extends ParcelableBase {
 
     public static final Parcelable.Creator<AdErrorInfo> CREATOR = new ErrorInfoCreator();
 
@@ -26,13 +29,13 @@ public final class AdErrorInfo extends x2.a_2 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // These ids must match the cases in ErrorInfoCreator: 1 code, 2 domain, 3 message, 4
         // cause.
-        int start = x2.c_2.a(parcel);
-        x2.c_2.f(parcel, 1, code);
-        x2.c_2.f(parcel, 2, domain);
-        x2.c_2.k(parcel, 3, message, false);
+        int start = ParcelWriter.beginObject(parcel);
+        ParcelWriter.writeInt(parcel, 1, code);
+        ParcelWriter.writeInt(parcel, 2, domain);
+        ParcelWriter.writeString(parcel, 3, message, false);
         // cause is a long, so the reader must use its long accessor for id 4.
-        x2.c_2.i(parcel, 4, cause);
-        x2.c_2.b(parcel, start);
+        ParcelWriter.writeLong(parcel, 4, cause);
+        ParcelWriter.finishObject(parcel, start);
     }
 
 }

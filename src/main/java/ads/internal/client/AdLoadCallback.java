@@ -8,7 +8,7 @@ public interface AdLoadCallback extends IInterface {
     /**
      * AdLoadCallbackStub maps code 2 here and code 1 to onAdLoaded.
      */
-    void onAdLoadedWithRequest(b2_2 adRequestParcel);
+    void onAdLoadedWithRequest(AdRequestParcel adRequestParcel);
 
     void onAdLoaded();
 

@@ -2,10 +2,11 @@ package ads.internal.client;
 
 import android.os.Parcel;
 
-import ads.client.b_2;
+import ads.client.BaseStub;
+import ads.client.ParcelHelper;
 
 /* Binder stub that dispatches IAdLoadCallback transactions to this callback. */
-public abstract class AdLoadCallbackStub extends b_2 implements AdLoadCallback {
+public abstract class AdLoadCallbackStub extends BaseStub implements AdLoadCallback {
 
     public AdLoadCallbackStub() {
         super("com.google.android.gms.ads.internal.client.IAdLoadCallback");
@@ -16,14 +17,14 @@ public abstract class AdLoadCallbackStub extends b_2 implements AdLoadCallback {
      * write no reply.
      */
     @Override
-    protected final boolean y(int code, Parcel data, Parcel reply, int flags) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         if (code != 1) {
             if (code != 2) {
                 return false;
             }
             // The request parcel is read before the callback runs.
-            b2_2 adRequestParcel = (b2_2) d3.c_2.b(data, b2_2.CREATOR);
-            d3.c_2.g(data);
+            AdRequestParcel adRequestParcel = (AdRequestParcel) ParcelHelper.readParcelable(data, AdRequestParcel.CREATOR);
+            ParcelHelper.enforceNoData(data);
             onAdLoadedWithRequest(adRequestParcel);
         } else {
             onAdLoaded();

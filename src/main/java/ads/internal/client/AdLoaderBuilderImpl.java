@@ -57,7 +57,7 @@ public final class AdLoaderBuilderImpl extends k0_2 {
     public final void b0(d3.k1_2 listener) {}
 
     @Override
-    public final void d0(d3.w1_2 listener, a4_2 adConfigParcel) {}
+    public final void d0(d3.w1_2 listener, AdSizeParcel adConfigParcel) {}
 
     @Override
     public final void i2(CorrelationIdProviderProxy correlationIdProvider) {}

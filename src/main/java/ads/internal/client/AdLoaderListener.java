@@ -22,6 +22,6 @@ public interface AdLoaderListener extends IInterface {
 
     void onAdSwipeGestureClicked();
 
-    void onAdLoadedWithRequest(b2_2 adRequestParcel);
+    void onAdLoadedWithRequest(AdRequestParcel adRequestParcel);
 
 }

@@ -3,8 +3,10 @@ package ads.internal.client;
 import android.os.IBinder;
 import android.os.IInterface;
 
+import ads.client.BaseProxy;
+
 /* Proxy for the interface ICorrelationIdProvider */
-public final class CorrelationIdProviderProxy extends d3.a_2 implements IInterface {
+public final class CorrelationIdProviderProxy extends BaseProxy implements IInterface {
 
     CorrelationIdProviderProxy(IBinder iBinder) {
         // The descriptor string must match the one the remote ICorrelationIdProvider side uses.

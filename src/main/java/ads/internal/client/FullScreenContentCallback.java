@@ -8,7 +8,7 @@ public interface FullScreenContentCallback extends IInterface {
     /**
      * This is code 1 in FullScreenContentCallbackStub; the other methods take codes 2 to 5.
      */
-    void onAdLoadedWithRequest(b2_2 adRequestParcel);
+    void onAdLoadedWithRequest(AdRequestParcel adRequestParcel);
 
     void onAdDismissed();
 

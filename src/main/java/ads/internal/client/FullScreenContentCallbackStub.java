@@ -2,10 +2,11 @@ package ads.internal.client;
 
 import android.os.Parcel;
 
-import ads.client.b_2;
+import ads.client.BaseStub;
+import ads.client.ParcelHelper;
 
 /* Binder stub that dispatches IFullScreenContentCallback transactions to this callback. */
-public abstract class FullScreenContentCallbackStub extends b_2 implements FullScreenContentCallback {
+public abstract class FullScreenContentCallbackStub extends BaseStub implements FullScreenContentCallback {
 
     public FullScreenContentCallbackStub() {
         super("com.google.android.gms.ads.internal.client.IFullScreenContentCallback");
@@ -16,7 +17,7 @@ public abstract class FullScreenContentCallbackStub extends b_2 implements FullS
      * onAdLoaded. Codes 2 to 5 are impression, shown, clicked and dismissed.
      */
     @Override
-    protected final boolean y(int code, Parcel data, Parcel reply, int flags) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         if (code != 1) {
             switch (code) {
                 case 2:
@@ -35,8 +36,8 @@ public abstract class FullScreenContentCallbackStub extends b_2 implements FullS
                     return false;
             }
         } else {
-            b2_2 adRequestParcel = (b2_2) d3.c_2.b(data, b2_2.CREATOR);
-            d3.c_2.g(data);
+            AdRequestParcel adRequestParcel = (AdRequestParcel) ParcelHelper.readParcelable(data, AdRequestParcel.CREATOR);
+            ParcelHelper.enforceNoData(data);
             onAdLoadedWithRequest(adRequestParcel);
         }
         // This is written only for handled codes; unknown codes return false before reaching it.

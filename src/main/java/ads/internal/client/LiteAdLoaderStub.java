@@ -18,7 +18,7 @@ final class LiteAdLoaderStub extends h0_2 {
     }
 
     @Override
-    public final void C(w3_2 adRequest) {
+    public final void C(AdRequestParcel adRequest) {
         m1(adRequest, 1);
     }
 
@@ -26,7 +26,7 @@ final class LiteAdLoaderStub extends h0_2 {
      * Ignores the request and flags; it always logs and then reports failure.
      */
     @Override
-    public final void m1(w3_2 adRequest, int flags) {
+    public final void m1(AdRequestParcel adRequest, int flags) {
         l2.m_2.c("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         // The listener is told through a posted FailedLoadNotifier, not from inside this call.
         l2.g_2.b.post(new FailedLoadNotifier(this));

@@ -2,8 +2,10 @@ package ads.internal.client;
 
 import android.os.IBinder;
 
+import ads.client.BaseProxy;
+
 /* Proxy for the interface ILiteSdkInfo */
-public final class LiteSdkInfoProxy extends d3.a_2 implements i1_2 {
+public final class LiteSdkInfoProxy extends BaseProxy implements i1_2 {
 
     LiteSdkInfoProxy(IBinder iBinder) {
         // The descriptor must match the ILiteSdkInfo name the remote binder reports.

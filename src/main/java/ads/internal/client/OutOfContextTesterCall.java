@@ -3,8 +3,10 @@ package ads.internal.client;
 import android.content.Context;
 import android.os.RemoteException;
 
-import b3.b_2;
+import ads.wrapper.ObjectWrapper;
+import ads.wrapper.WrappedObject;
 
+import ads.client.AdapterCreator;
 import ads.client.y5;
 
 import java.util.Objects;
@@ -13,12 +15,12 @@ import java.util.Objects;
 final class OutOfContextTesterCall extends s_2 {
 
     final Context context;
-    final d3.f3_2 adapterCreator;
+    final AdapterCreator adapterCreator;
 
     /**
      * client_ is only null-checked and never kept.
      */
-    OutOfContextTesterCall(ClientApiBroker client_, Context context_, d3.f3_2 adapterCreator_) {
+    OutOfContextTesterCall(ClientApiBroker client_, Context context_, AdapterCreator adapterCreator_) {
         super();
         context = context_;
         adapterCreator = adapterCreator_;
@@ -34,7 +36,7 @@ final class OutOfContextTesterCall extends s_2 {
     @Override
     public final Object b() {
         Context context_ = context;
-        b3.a_2 wrappedContext = b_2.L2(context_);
+        WrappedObject wrappedContext = ObjectWrapper.wrap(context_);
         d3.y_2.a(context_);
         // With the La flag off, the result is null without loading any module.
         if (!(Boolean) v_2.c().c(d3.y_2.La)) {
@@ -61,7 +63,7 @@ final class OutOfContextTesterCall extends s_2 {
     @Override
     public final Object c(b1_2 clientApiCaller) {
         Context context_ = context;
-        b3.a_2 wrappedContext = b_2.L2(context_);
+        WrappedObject wrappedContext = ObjectWrapper.wrap(context_);
         d3.y_2.a(context_);
         return !(Boolean) v_2.c().c(d3.y_2.La) ?
                 null :

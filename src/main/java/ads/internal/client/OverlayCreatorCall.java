@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import b3.b_2;
+import ads.wrapper.ObjectWrapper;
+import ads.wrapper.WrappedObject;
 
 import ads.client.l5_2;
 import ads.client.o5_2;
@@ -46,7 +47,7 @@ final class OverlayCreatorCall extends s_2 {
                 if (false) {
                     throw (RemoteException) null;
                 }
-                b3.a_2 wrappedActivity = b_2.L2(activity_);
+                WrappedObject wrappedActivity = ObjectWrapper.wrap(activity_);
                 p5 overlay_creator =
                         (p5) l2.q_2.a(activity_,
                                 "com.google.android.gms.ads.ChimeraAdOverlayCreatorImpl",
@@ -77,7 +78,7 @@ final class OverlayCreatorCall extends s_2 {
     @Override
     public final Object c(b1_2 clientApiCaller) {
         Activity activity_ = activity;
-        b3.a_2 wrappedActivity = b_2.L2(activity_);
+        WrappedObject wrappedActivity = ObjectWrapper.wrap(activity_);
         return clientApiCaller.D(wrappedActivity);
     }
 

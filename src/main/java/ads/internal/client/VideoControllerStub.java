@@ -5,10 +5,11 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import ads.client.b_2;
+import ads.client.BaseStub;
+import ads.client.ParcelHelper;
 
 /* Stub implementation of the interface IVideoController */
-public abstract class VideoControllerStub extends b_2 implements VideoController {
+public abstract class VideoControllerStub extends BaseStub implements VideoController {
 
     public VideoControllerStub() {
         super("com.google.android.gms.ads.internal.client.IVideoController");
@@ -35,7 +36,7 @@ public abstract class VideoControllerStub extends b_2 implements VideoController
      * written.
      */
     @Override
-    protected final boolean y(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         h2_2 videoLifecycleCallbacks = null;
         switch (code) {
             case 1:
@@ -49,8 +50,8 @@ public abstract class VideoControllerStub extends b_2 implements VideoController
                 reply.writeNoException();
                 break;
             case 3:
-                boolean muted = d3.c_2.a(data);
-                d3.c_2.g(data);
+                boolean muted = ParcelHelper.readBoolean(data);
+                ParcelHelper.enforceNoData(data);
                 setMuted(muted);
                 reply.writeNoException();
                 break;
@@ -58,8 +59,6 @@ public abstract class VideoControllerStub extends b_2 implements VideoController
                 // Booleans are sent as int 1 or 0.
                 int isMuted = isMuted() ? 1 : 0;
                 reply.writeNoException();
-                // field read only; the value is unused
-                int marker = d3.c_2.b;
                 reply.writeInt(isMuted);
                 break;
             }
@@ -92,7 +91,7 @@ public abstract class VideoControllerStub extends b_2 implements VideoController
                         videoLifecycleCallbacks = new VideoLifecycleCallbacksProxy(readStrongBinder);
                     }
                 }
-                d3.c_2.g(data);
+                ParcelHelper.enforceNoData(data);
                 // The code 8 value must match VideoControllerProxy.setVideoLifecycleCallbacks.
                 setVideoLifecycleCallbacks(videoLifecycleCallbacks);
                 reply.writeNoException();
@@ -105,21 +104,17 @@ public abstract class VideoControllerStub extends b_2 implements VideoController
             case 10: {
                 int isCustomControlsEnabled = isCustomControlsEnabled() ? 1 : 0;
                 reply.writeNoException();
-                // field read only; the value is unused
-                int marker = d3.c_2.b;
                 reply.writeInt(isCustomControlsEnabled);
                 break;
             }
             case 11:
                 h2_2 videoLifecycleCallbacks2 = getVideoLifecycleCallbacks();
                 reply.writeNoException();
-                d3.c_2.e(reply, videoLifecycleCallbacks2);
+                ParcelHelper.writeStrongInterface(reply, videoLifecycleCallbacks2);
                 break;
             case 12: {
                 int isPlaying = isPlaying() ? 1 : 0;
                 reply.writeNoException();
-                // field read only; the value is unused
-                int marker = d3.c_2.b;
                 reply.writeInt(isPlaying);
                 break;
             }

@@ -2,8 +2,10 @@ package ads.internal.client;
 
 import android.os.IBinder;
 
+import ads.client.BaseProxy;
+
 /* Proxy implementation of the interface IVideoLifecycleCallbacks */
-public final class VideoLifecycleCallbacksProxy extends d3.a_2 implements h2_2 {
+public final class VideoLifecycleCallbacksProxy extends BaseProxy implements h2_2 {
 
     VideoLifecycleCallbacksProxy(IBinder iBinder) {
         // This is the same descriptor that VideoControllerStub looks up for code 8 callbacks.

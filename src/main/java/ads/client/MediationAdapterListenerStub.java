@@ -11,7 +11,7 @@ import android.os.Parcel;
  * Server side of the adapter listener binder: turns each transaction code into a call to the
  * matching listener method.
  */
-public abstract class MediationAdapterListenerStub extends BinderStub implements MediationAdapterListener {
+public abstract class MediationAdapterListenerStub extends BaseStub implements MediationAdapterListener {
 
     public MediationAdapterListenerStub() {
         super("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
@@ -78,9 +78,10 @@ public abstract class MediationAdapterListenerStub extends BinderStub implements
                 onEvent(eventName, eventData);
                 break;
             case 10:
-                NativeCustomTemplateAdStub.asInterface(source.readStrongBinder());
-                source.readString();
+                CustomTemplateAd nativeAd = NativeCustomTemplateAdStub.asInterface(source.readStrongBinder());
+                String templateId = source.readString();
                 ParcelHelper.enforceNoData(source);
+                onNativeAd(nativeAd, templateId);
                 break;
             case 11:
                 onAdImpressed();

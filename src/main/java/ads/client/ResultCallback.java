@@ -1,0 +1,9 @@
+package ads.client;
+
+import android.os.IInterface;
+
+/**
+ * Binder callback of RtbAdLoader.loadNativeAd.
+ */
+public interface ResultCallback extends IInterface {
+}

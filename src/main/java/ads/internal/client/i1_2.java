@@ -1,0 +1,7 @@
+package ads.internal.client;
+
+import android.os.IInterface;
+
+/* Interface for ILiteSdkInfo; it declares no calls of its own. */
+public interface i1_2 extends IInterface {
+}

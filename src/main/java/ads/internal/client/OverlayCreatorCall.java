@@ -7,9 +7,9 @@ import android.os.RemoteException;
 import ads.wrapper.ObjectWrapper;
 import ads.wrapper.WrappedObject;
 
-import ads.client.l5_2;
-import ads.client.o5_2;
-import ads.client.p5;
+import ads.client.AdOverlayStub;
+import ads.client.OverlayCreatorStub;
+import ads.client.OverlayCreator;
 import ads.client.y5;
 
 import java.util.Objects;
@@ -48,13 +48,13 @@ final class OverlayCreatorCall extends s_2 {
                     throw (RemoteException) null;
                 }
                 WrappedObject wrappedActivity = ObjectWrapper.wrap(activity_);
-                p5 overlay_creator =
-                        (p5) l2.q_2.a(activity_,
+                OverlayCreator overlay_creator =
+                        (OverlayCreator) l2.q_2.a(activity_,
                                 "com.google.android.gms.ads.ChimeraAdOverlayCreatorImpl",
-                                binder -> o5_2.A((IBinder) binder));
+                                binder -> OverlayCreatorStub.asInterface((IBinder) binder));
 
-                return l5_2.A(
-                    overlay_creator.I(wrappedActivity));
+                return AdOverlayStub.asInterface(
+                    overlay_creator.createAdOverlay(wrappedActivity));
 
             } catch (l2.p_2 | RemoteException | NullPointerException e) {
                 ClientApiBroker client_ = client;

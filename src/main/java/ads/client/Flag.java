@@ -26,6 +26,10 @@ public abstract class Flag {
         ClientServices.getFlagRegistry().addFlag(this);
     }
 
+    public static Flag createBooleanFlag(int id, String key, boolean defaultValue, boolean testDefaultValue) {
+        return new BooleanFlag(1, key, defaultValue, testDefaultValue);
+    }
+
     public static Flag createIntFlag(int id, String key, int defaultValue, int testDefaultValue) {
         return new IntFlag(1, key, defaultValue, testDefaultValue);
     }

@@ -1,0 +1,5 @@
+package g2;
+
+/** Stand-in for the ads SDK's ad manager ad view options; the lite loader builder ignores them. */
+public final class f_2 {
+}

@@ -1,0 +1,5 @@
+package request;
+
+/** Stand-in for the ads SDK's ad formats; AdUnitInfo only holds one and names none. */
+public enum AdFormat {
+}

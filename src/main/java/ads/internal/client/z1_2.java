@@ -1,0 +1,29 @@
+package ads.internal.client;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import ads.client.AdapterCreator;
+import ads.client.BaseProxy;
+import ads.client.ParcelHelper;
+import ads.wrapper.WrappedObject;
+
+/* Proxy for the interface IOutOfContextTesterCreator: L2 goes as code 1 and answers the tester's binder. */
+public final class z1_2 extends BaseProxy {
+
+    z1_2(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.client.IOutOfContextTesterCreator");
+    }
+
+    public final IBinder L2(WrappedObject context, AdapterCreator adapterCreator, int version) {
+        Parcel data = obtainData();
+        ParcelHelper.writeStrongInterface(data, context);
+        ParcelHelper.writeStrongInterface(data, adapterCreator);
+        data.writeInt(version);
+        Parcel reply = transact(1, data);
+        IBinder tester = reply.readStrongBinder();
+        reply.recycle();
+        return tester;
+    }
+
+}

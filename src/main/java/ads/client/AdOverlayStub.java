@@ -6,7 +6,7 @@ import android.os.IInterface;
 public abstract class AdOverlayStub extends BaseStub implements AdOverlay {
 
     protected AdOverlayStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.overlay.client.IAdOverlay");
     }
 
 	/**

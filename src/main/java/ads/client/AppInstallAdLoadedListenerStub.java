@@ -6,7 +6,7 @@ import android.os.IInterface;
 public abstract class AppInstallAdLoadedListenerStub extends BaseStub implements AppInstallAdLoadedListener {
 
     protected AppInstallAdLoadedListenerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.formats.client.IOnAppInstallAdLoadedListener");
     }
 
     /**

@@ -18,6 +18,6 @@ public abstract class AppOpenAdLoadCallbackStub extends BaseStub implements AppO
     }
 
     protected AppOpenAdLoadCallbackStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.appopen.client.IAppOpenAdLoadCallback");
     }
 }

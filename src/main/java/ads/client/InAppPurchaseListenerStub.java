@@ -20,6 +20,6 @@ public abstract class InAppPurchaseListenerStub extends BaseStub implements InAp
     }
 
     protected InAppPurchaseListenerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.purchase.client.IInAppPurchaseListener");
     }
 }

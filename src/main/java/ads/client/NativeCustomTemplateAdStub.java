@@ -18,6 +18,6 @@ public abstract class NativeCustomTemplateAdStub extends BaseStub implements Cus
     }
 
     protected NativeCustomTemplateAdStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
     }
 }

@@ -18,6 +18,6 @@ public abstract class OfflineUtilsStub extends BaseStub implements OfflineUtils 
     }
 
     protected OfflineUtilsStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.offline.IOfflineUtils");
     }
 }

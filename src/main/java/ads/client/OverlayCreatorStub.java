@@ -20,6 +20,6 @@ public abstract class OverlayCreatorStub extends BaseStub implements OverlayCrea
     }
 
     protected OverlayCreatorStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.overlay.client.IAdOverlayCreator");
     }
 }

@@ -6,7 +6,7 @@ import android.os.IInterface;
 public abstract class RewardItemStub extends BaseStub implements RewardItem {
 
     protected RewardItemStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.rewarded.client.IRewardItem");
     }
 
     /**

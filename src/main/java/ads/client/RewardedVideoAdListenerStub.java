@@ -18,6 +18,6 @@ public abstract class RewardedVideoAdListenerStub extends BaseStub implements Re
     }
 
     protected RewardedVideoAdListenerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.reward.mediation.client.IMediationRewardedVideoAdListener");
     }
 }

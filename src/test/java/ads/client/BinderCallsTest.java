@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.BadParcelableException;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.text.TextUtils;
 
@@ -38,7 +39,7 @@ public class BinderCallsTest {
     private final class Listener extends MediationAdapterListenerStub {
         private void on(Object... what) { calls.add(TextUtils.join(" ", what)); }
         public void onAdRequested(String flag) { on("requested", flag); }
-        public void onRewardItem(RewardItem item) { on("rewardItem", item.asBinder() == reward); }
+        public void onRewardItem(RewardItem item) { on("rewardItem", item == reward); }
         public void onAdRewarded(RewardItemParcel item) { on("rewarded", item.type, item.amount); }
         public void onAdCompleted() { on("completed"); }
         public void onAdPaused() { on("paused"); }
@@ -55,7 +56,7 @@ public class BinderCallsTest {
         public void onAdLeftApplication() { on("leftApplication"); }
         public void reportError(int status, String message) { on("error", status, message); }
         public void onAdStatus(int status) { on("status", status); }
-        public void onNativeAd(CustomTemplateAd nativeAd, String id) { on("native", nativeAd.asBinder() == ad, id); }
+        public void onNativeAd(CustomTemplateAd nativeAd, String id) { on("native", nativeAd == ad, id); }
         public void onAdFailed(int status) { on("failed", status); }
         public void onEvent(String event, String context) { on("event", event, context); }
         public void onAdImpressionData(ResponseParcel r) { on("impressionData", r.code, r.message, r.domain); }
@@ -95,6 +96,26 @@ public class BinderCallsTest {
                 "rewarded coins 5", "leftAppWithData", "rewardItem true", "status 7", "resumed",
                 "dismissed", "requested r", "error 2 x", "impressionData 1 m d", "metadata 4 n o",
                 "paused"), calls);
+    }
+
+    @Test
+    public void sameProcessStubsComeBackAsThemselves() {
+        MediationAdapterListener proxy = new MediationAdapterListenerProxy(new Listener());
+        proxy.onNativeAd(ad, "t");
+        proxy.onRewardItem(reward);
+        assertEquals(Arrays.asList("native true t", "rewardItem true"), calls);
+        OverlayCreator creator = new OverlayCreatorStub() {
+            public IBinder createAdOverlay(WrappedObject activity) { return null; }
+        };
+        assertSame(creator, OverlayCreatorStub.asInterface(creator.asBinder()));
+        AdOverlay overlay = new AdOverlayStub() {};
+        assertSame(overlay, AdOverlayStub.asInterface(overlay.asBinder()));
+        AppOpenAdLoadListener appOpen = new AppOpenAdLoadCallbackStub() {};
+        assertSame(appOpen, AppOpenAdLoadCallbackStub.asInterface(appOpen.asBinder()));
+        InAppPurchaseListener purchase = new InAppPurchaseListenerStub() {};
+        assertSame(purchase, InAppPurchaseListenerStub.asInterface(purchase.asBinder()));
+        AppInstallAdLoadedListener install = new AppInstallAdLoadedListenerStub() {};
+        assertSame(install, AppInstallAdLoadedListenerStub.asInterface(install.asBinder()));
     }
 
     @Test

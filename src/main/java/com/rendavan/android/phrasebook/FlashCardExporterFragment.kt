@@ -38,8 +38,8 @@ class FlashCardExporterFragment : Fragment() {
         val deckName = FlashCardTemplates.INSTANCE.getAppName(ctx)
         var deckId: Long? = mAnkiDroid.a(deckName)
         if (deckId == null) {
-            deckId = mAnkiDroid.c().e(deckName)
-            mAnkiDroid.h(deckName, deckId!!)
+            deckId = mAnkiDroid.c().e(deckName) ?: return null
+            mAnkiDroid.h(deckName, deckId)
         }
         return deckId
     }
@@ -51,8 +51,8 @@ class FlashCardExporterFragment : Fragment() {
         if (modelId == null) {
             modelId = mAnkiDroid.c().d(modelName, FlashCardTemplates.INSTANCE.fieldNames,
                     FlashCardTemplates.INSTANCE.getLanguagePairNames(context ?: return null), FlashCardTemplates.INSTANCE.templates,
-                    FlashCardTemplates.INSTANCE.getPromoTemplates(context ?: return null), FlashCardTemplates.INSTANCE.cardStyle, findOrCreateDeckId(), null)
-            mAnkiDroid.i(modelName, modelId!!)
+                    FlashCardTemplates.INSTANCE.getPromoTemplates(context ?: return null), FlashCardTemplates.INSTANCE.cardStyle, findOrCreateDeckId(), null) ?: return null
+            mAnkiDroid.i(modelName, modelId)
         }
         return modelId
     }

@@ -57,4 +57,22 @@ public class ClientCallsTest {
         assertEquals("ClientApiBroker.createAdOverlay", report.msg);
         assertTrue(report.throwable instanceof l2.p_2);
     }
+
+    @Test
+    public void fullScreenCallbacksReachTheStubUnderTheirOwnCodes() {
+        List<String> calls = new ArrayList<>();
+        FullScreenContentCallback proxy = new FullScreenContentCallbackProxy(new FullScreenContentCallbackStub() {
+            public void onAdLoadedWithRequest(AdRequestParcel request) { calls.add("loaded " + (request != null)); }
+            public void onAdImpression() { calls.add("impression"); }
+            public void onAdShown() { calls.add("shown"); }
+            public void onAdClicked() { calls.add("clicked"); }
+            public void onAdDismissed() { calls.add("dismissed"); }
+        });
+        proxy.onAdLoadedWithRequest(new AdRequestParcel());
+        proxy.onAdImpression();
+        proxy.onAdShown();
+        proxy.onAdClicked();
+        proxy.onAdDismissed();
+        assertEquals(Arrays.asList("loaded true", "impression", "shown", "clicked", "dismissed"), calls);
+    }
 }

@@ -11,7 +11,14 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentActivity;
 
-
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 import com.rendavan.android.phrasebook.sm.bc.R;
 
 import kotlin.Unit;
@@ -41,11 +48,11 @@ public abstract class BaseAdActivity extends FragmentActivity implements Billing
     private static final String TAG = BaseAdActivity.class.getSimpleName();
     private static Boolean billingAvailable;
     private static Boolean adsDisabled;
-    private g4.c_2 billingConnector;
+    private ConsentInformation consentInformation;
 
-    private static void logBillingError(BaseAdActivity baseActivity, g4.e_2 billingResult) {
-        if (billingResult != null) {
-            baseActivity.describeBillingError(billingResult);
+    private static void logFormError(BaseAdActivity baseActivity, FormError formError) {
+        if (formError != null) {
+            baseActivity.describeFormError(formError);
         }
     }
 
@@ -94,12 +101,12 @@ public abstract class BaseAdActivity extends FragmentActivity implements Billing
         return Companion.getAdRemovalPrice();
     }
 
-    private static final void launchReview(d4.c_2 manager, BaseAdActivity activity, j3.d_2 reviewInfoTask) {
+    private static final void launchReview(ReviewManager manager, BaseAdActivity activity, Task<ReviewInfo> reviewInfoTask) {
         Intrinsics.checkNotNullParameter(reviewInfoTask, "reviewInfoTask");
-        if (reviewInfoTask.g()) {
+        if (reviewInfoTask.isSuccessful()) {
             // We can get the ReviewInfo object
-            d4.b_2 reviewInfo = (d4.b_2) reviewInfoTask.d();
-            manager.a(activity, reviewInfo);
+            ReviewInfo reviewInfo = reviewInfoTask.getResult();
+            manager.launchReviewFlow(activity, reviewInfo);
             LaunchCounter.recordPrompt(activity);
         }
     }
@@ -109,9 +116,9 @@ public abstract class BaseAdActivity extends FragmentActivity implements Billing
         return !Intrinsics.areEqual(adsDisabled, Boolean.TRUE);
     }
 
-    private String describeBillingState(int stateCode) {
+    private String describeConsentStatus(int consentStatus) {
         // consent status codes
-        switch (stateCode) {
+        switch (consentStatus) {
             case 0:
                 return "unknown";
             case 1:
@@ -125,9 +132,9 @@ public abstract class BaseAdActivity extends FragmentActivity implements Billing
         }
     }
 
-    private String describeBillingError(g4.e_2 billingError) {
+    private String describeFormError(FormError formError) {
         // form error codes
-        switch (billingError.a()) {
+        switch (formError.getErrorCode()) {
             case 1:
                 return "internal error";
             case 2:
@@ -163,27 +170,27 @@ public abstract class BaseAdActivity extends FragmentActivity implements Billing
         }
     }
 
-    private void startBillingSetup() {
-        g4.d_2 params = new g4.d_2.a_2().a();
-        if (billingConnector != null) {
+    private void requestConsentInfoUpdate() {
+        ConsentRequestParameters params = new ConsentRequestParameters.Builder().build();
+        if (consentInformation != null) {
             // Both outcomes end in loadAdIntoPlaceholder, so ads load whether or not the
-            // connection succeeds.
-            billingConnector.b(this, params, () -> onBillingConnected(this), e -> onPurchaseFailed(BaseAdActivity.this, e));
+            // update succeeds.
+            consentInformation.requestConsentInfoUpdate(this, params, () -> onConsentInfoUpdated(this), e -> onConsentInfoUpdateFailed(BaseAdActivity.this, e));
         }
     }
 
-    private static final void onBillingConnected(BaseAdActivity activity) {
-        // -1 stands for no connector and is described as "undefined".
-        int state = activity.billingConnector != null
-                ? activity.billingConnector.c() : -1;
+    private static final void onConsentInfoUpdated(BaseAdActivity activity) {
+        // -1 stands for no consent information and is described as "undefined".
+        int state = activity.consentInformation != null
+                ? activity.consentInformation.getConsentStatus() : -1;
 
-        activity.describeBillingState(state);
+        activity.describeConsentStatus(state);
 
         try {
-            g4.f_2.b(activity,
-                    billingResult -> {
-                        if (billingResult != null) {
-                            activity.describeBillingError(billingResult);
+            UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity,
+                    formError -> {
+                        if (formError != null) {
+                            activity.describeFormError(formError);
                         }
                         activity.loadAdIntoPlaceholder();
                     });
@@ -192,10 +199,10 @@ public abstract class BaseAdActivity extends FragmentActivity implements Billing
         }
     }
 
-    private static final void onPurchaseFailed(BaseAdActivity activity, g4.e_2 billingResult) {
-        Intrinsics.checkNotNull(billingResult);
+    private static final void onConsentInfoUpdateFailed(BaseAdActivity activity, FormError formError) {
+        Intrinsics.checkNotNull(formError);
 
-        activity.describeBillingError(billingResult);
+        activity.describeFormError(formError);
 
         activity.loadAdIntoPlaceholder();
     }
@@ -236,7 +243,7 @@ public abstract class BaseAdActivity extends FragmentActivity implements Billing
     }
 
     public final boolean isBillingReady() {
-        return billingConnector != null && billingConnector.a();
+        return consentInformation != null && consentInformation.canRequestAds();
     }
 
     public int getBannerViewId() {
@@ -276,7 +283,7 @@ public abstract class BaseAdActivity extends FragmentActivity implements Billing
     @Override
     protected void onCreate(Bundle savedInstance) {
         super.onCreate(savedInstance);
-        billingConnector = g4.f_2.a(this);
+        consentInformation = UserMessagingPlatform.getConsentInformation(this);
         setPreferences(PreferenceManager.getDefaultSharedPreferences(this));
         // The live static value wins. The stored price only fills in after the process has been
         // recreated.
@@ -317,13 +324,13 @@ public abstract class BaseAdActivity extends FragmentActivity implements Billing
         // Counted before the check, so this launch already counts towards the thresholds.
         manager.recordLaunch();
         if (manager.shouldShowPrompt()) {
-            d4.c_2 manager2 = d4.d_2.a(this);
-            Intrinsics.checkNotNullExpressionValue(manager2, "create(...)");
+            ReviewManager reviewManager = ReviewManagerFactory.create(this);
+            Intrinsics.checkNotNullExpressionValue(reviewManager, "create(...)");
 
-            j3.d_2 task = manager2.b();
+            Task<ReviewInfo> task = reviewManager.requestReviewFlow();
             Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");
 
-            task.a(t -> BaseAdActivity.launchReview(manager2, this, t));
+            task.addOnCompleteListener(t -> BaseAdActivity.launchReview(reviewManager, this, t));
         }
     }
 
@@ -338,7 +345,7 @@ public abstract class BaseAdActivity extends FragmentActivity implements Billing
         BaseAdActivity.adsDisabled = adsDisabled;
 
         if (!adsDisabled) {
-            startBillingSetup();
+            requestConsentInfoUpdate();
         }
 
         if (adsDisabled) {
@@ -429,9 +436,8 @@ public abstract class BaseAdActivity extends FragmentActivity implements Billing
     }
 
     public final void launchPurchaseFlow() {
-        BaseAdActivity context = BaseAdActivity.this;
-        g4.f_2.c(this, e -> {
-            BaseAdActivity.logBillingError(context, e);
+        UserMessagingPlatform.showPrivacyOptionsForm(this, e -> {
+            BaseAdActivity.logFormError(this, e);
         });
     }
 

@@ -11,6 +11,7 @@ import android.preference.PreferenceManager;
 import android.view.View;
 
 import com.android.billingclient.api.a_2;
+import com.google.android.ump.UserMessagingPlatform;
 import com.rendavan.android.phrasebook.sm.bc.R;
 
 import org.junit.Before;
@@ -82,6 +83,6 @@ public class AdsTest {
     public void showAdSettingsShowsThePrivacyOptionsForm() {
         MainActivity activity = start();
         activity.showAdSettings(new View(activity));
-        assertEquals(1, g4.f_2.privacyOptionsFormShown);
+        assertEquals(1, UserMessagingPlatform.privacyOptionsFormShown);
     }
 }

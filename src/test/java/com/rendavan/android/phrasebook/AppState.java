@@ -1,6 +1,8 @@
 package com.rendavan.android.phrasebook;
 
 import com.android.billingclient.api.a_2;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.ump.UserMessagingPlatform;
 import com.ichi2.anki.api.AddContentApi;
 
 import java.lang.reflect.Field;
@@ -13,8 +15,8 @@ final class AppState {
         clear(BillingManager.class, "billingClient", "listener", "mProductDetailsList");
         clear(RatingPromptManager.class, "instance");
         a_2.reset();
-        g4.f_2.privacyOptionsFormShown = 0;
-        d4.c_2.reviewFlowsLaunched = 0;
+        UserMessagingPlatform.privacyOptionsFormShown = 0;
+        ReviewManager.reviewFlowsLaunched = 0;
         AddContentApi.decks.clear();
         AddContentApi.models.clear();
         AddContentApi.notes.clear();

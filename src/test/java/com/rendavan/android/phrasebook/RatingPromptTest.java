@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.SharedPreferences;
 
+import com.google.android.play.core.review.ReviewManager;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,19 +41,19 @@ public class RatingPromptTest {
         launch(1);
         moveBack("install_date", 5);
         launch(2);
-        assertEquals(0, d4.c_2.reviewFlowsLaunched);
+        assertEquals(0, ReviewManager.reviewFlowsLaunched);
         moveBack("install_date", -2);
         launch(1);
-        assertEquals(0, d4.c_2.reviewFlowsLaunched);
+        assertEquals(0, ReviewManager.reviewFlowsLaunched);
         moveBack("install_date", 2);
         launch(1);
-        assertEquals(1, d4.c_2.reviewFlowsLaunched);
+        assertEquals(1, ReviewManager.reviewFlowsLaunched);
         moveBack("last_prompt_date", 8);
         launch(1);
-        assertEquals(1, d4.c_2.reviewFlowsLaunched);
+        assertEquals(1, ReviewManager.reviewFlowsLaunched);
         moveBack("last_prompt_date", 1);
         launch(1);
-        assertEquals(2, d4.c_2.reviewFlowsLaunched);
+        assertEquals(2, ReviewManager.reviewFlowsLaunched);
     }
 
     @Test

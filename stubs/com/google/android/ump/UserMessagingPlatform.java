@@ -1,4 +1,4 @@
-package g4;
+package com.google.android.ump;
 
 import android.app.Activity;
 import android.content.Context;
@@ -7,27 +7,29 @@ import android.content.Context;
  * Stand-in for the consent service's UserMessagingPlatform: no consent form is ever needed, so
  * every form is dismissed at once, and the privacy options form is counted when asked for.
  */
-public final class f_2 {
+public final class UserMessagingPlatform {
 
     /** How many times the privacy options form was asked for. */
     public static int privacyOptionsFormShown;
 
-    private f_2() {
+    private UserMessagingPlatform() {
     }
 
     /** The consent information. */
-    public static c_2 a(Context context) {
-        return new c_2();
+    public static ConsentInformation getConsentInformation(Context context) {
+        return new ConsentInformation();
     }
 
     /** Loads and shows the consent form if required; none is, so it is dismissed with no error. */
-    public static void b(Activity activity, b_2 dismissedListener) {
-        dismissedListener.a(null);
+    public static void loadAndShowConsentFormIfRequired(Activity activity,
+            ConsentForm.OnConsentFormDismissedListener dismissedListener) {
+        dismissedListener.onConsentFormDismissed(null);
     }
 
     /** Shows the privacy options form, which the user dismisses. */
-    public static void c(Activity activity, b_2 dismissedListener) {
+    public static void showPrivacyOptionsForm(Activity activity,
+            ConsentForm.OnConsentFormDismissedListener dismissedListener) {
         privacyOptionsFormShown++;
-        dismissedListener.a(null);
+        dismissedListener.onConsentFormDismissed(null);
     }
 }

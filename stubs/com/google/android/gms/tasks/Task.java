@@ -1,26 +1,26 @@
-package j3;
+package com.google.android.gms.tasks;
 
 /** Stand-in for the Play services Task: already completed successfully with its result. */
-public final class d_2 {
-    private final Object result;
+public final class Task<TResult> {
+    private final TResult result;
 
-    public d_2(Object result) {
+    public Task(TResult result) {
         this.result = result;
     }
 
     /** Adds a completion listener; the task is complete, so it is told at once. */
-    public d_2 a(a_2 listener) {
-        listener.a(this);
+    public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
+        listener.onComplete(this);
         return this;
     }
 
     /** The result. */
-    public Object d() {
+    public TResult getResult() {
         return result;
     }
 
     /** Whether the task succeeded. */
-    public boolean g() {
+    public boolean isSuccessful() {
         return true;
     }
 }

@@ -1,24 +1,26 @@
-package d4;
+package com.google.android.play.core.review;
 
 import android.app.Activity;
+
+import com.google.android.gms.tasks.Task;
 
 /**
  * Stand-in for in-app review's ReviewManager: the review info request always succeeds, and each
  * launched review flow is counted, so a run can see that it happened.
  */
-public final class c_2 {
+public final class ReviewManager {
 
     /** How many review flows were launched. */
     public static int reviewFlowsLaunched;
 
     /** Launches the review flow. */
-    public j3.d_2 a(Activity activity, b_2 reviewInfo) {
+    public Task<Void> launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
         reviewFlowsLaunched++;
-        return new j3.d_2(null);
+        return new Task<>(null);
     }
 
     /** Requests the review info. */
-    public j3.d_2 b() {
-        return new j3.d_2(new b_2());
+    public Task<ReviewInfo> requestReviewFlow() {
+        return new Task<>(new ReviewInfo());
     }
 }

@@ -30,7 +30,7 @@ public final class AddContentApi {
     }
 
     /** Adds a deck and gives its id. */
-    public Long e(String deckName) {
+    public Long addNewDeck(String deckName) {
         synchronized (AddContentApi.class) {
             decks.put(nextId, deckName);
             return nextId++;
@@ -38,7 +38,7 @@ public final class AddContentApi {
     }
 
     /** Adds a note model with its fields, card names, card templates and style; gives its id. */
-    public Long d(String name, String[] fields, String[] cards, String[] questionFormats,
+    public Long addNewCustomModel(String name, String[] fields, String[] cards, String[] questionFormats,
             String[] answerFormats, String css, Long deckId, Integer sortField) {
         synchronized (AddContentApi.class) {
             models.put(nextId, new Model(name, fields));
@@ -47,7 +47,7 @@ public final class AddContentApi {
     }
 
     /** The field names of a model, or null when there is no such model. */
-    public String[] m(long modelId) {
+    public String[] getFieldList(long modelId) {
         synchronized (AddContentApi.class) {
             Model model = models.get(modelId);
             return model == null ? null : model.fields;
@@ -55,7 +55,7 @@ public final class AddContentApi {
     }
 
     /** Adds notes to a deck; gives how many were added. */
-    public int g(long modelId, long deckId, List<String[]> fieldsList, List<Set<String>> tagsList) {
+    public int addNotes(long modelId, long deckId, List<String[]> fieldsList, List<Set<String>> tagsList) {
         synchronized (AddContentApi.class) {
             for (int i = 0; i < fieldsList.size(); i++) {
                 notes.add(new Note(modelId, deckId, fieldsList.get(i), tagsList.get(i)));

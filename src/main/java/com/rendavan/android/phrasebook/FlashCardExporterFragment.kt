@@ -38,7 +38,7 @@ class FlashCardExporterFragment : Fragment() {
         val deckName = FlashCardTemplates.INSTANCE.getAppName(ctx)
         var deckId: Long? = mAnkiDroid.a(deckName)
         if (deckId == null) {
-            deckId = mAnkiDroid.c().e(deckName) ?: return null
+            deckId = mAnkiDroid.c().addNewDeck(deckName) ?: return null
             mAnkiDroid.h(deckName, deckId)
         }
         return deckId
@@ -49,7 +49,7 @@ class FlashCardExporterFragment : Fragment() {
         val modelName = FlashCardTemplates.INSTANCE.getPackageName2(ctx)
         var modelId: Long? = mAnkiDroid.b(modelName, FlashCardTemplates.INSTANCE.fieldNames.size)
         if (modelId == null) {
-            modelId = mAnkiDroid.c().d(modelName, FlashCardTemplates.INSTANCE.fieldNames,
+            modelId = mAnkiDroid.c().addNewCustomModel(modelName, FlashCardTemplates.INSTANCE.fieldNames,
                     FlashCardTemplates.INSTANCE.getLanguagePairNames(context ?: return null), FlashCardTemplates.INSTANCE.templates,
                     FlashCardTemplates.INSTANCE.getPromoTemplates(context ?: return null), FlashCardTemplates.INSTANCE.cardStyle, findOrCreateDeckId(), null) ?: return null
             mAnkiDroid.i(modelName, modelId)
@@ -92,7 +92,7 @@ class FlashCardExporterFragment : Fragment() {
             if (deckId == null || modelId == null) {
                 return ExportStatus.FAILED
             }
-            val fields = mAnkiDroid.c().m(modelId) ?: return ExportStatus.FAILED
+            val fields = mAnkiDroid.c().getFieldList(modelId) ?: return ExportStatus.FAILED
             var fieldsList: LinkedList<Array<String>> = LinkedList()
             var tagsList: LinkedList<Set<String>> = LinkedList()
             for (note in notes) {
@@ -106,7 +106,7 @@ class FlashCardExporterFragment : Fragment() {
                 fieldsList.add(item.requireNoNulls())
             }
             mAnkiDroid.e(fieldsList, tagsList, modelId)
-            val result = mAnkiDroid.c().g(modelId, deckId, fieldsList, tagsList)
+            val result = mAnkiDroid.c().addNotes(modelId, deckId, fieldsList, tagsList)
             return if (result != 0) {
                 ExportStatus.COMPLETED
             } else {

@@ -23,7 +23,7 @@ public final class AnkiDroidClient {
   }
 
   /** The stored id of the deck, or null when none is stored or AnkiDroid no longer has it. */
-  public final Long a(String deckName) {
+  public final Long findDeckIdByName(String deckName) {
     long deckId = storedIds.getLong("deck:" + deckName, -1);
     return api.getDeckList().containsKey(deckId) ? deckId : null;
   }
@@ -32,17 +32,17 @@ public final class AnkiDroidClient {
    * The stored id of the model, or null when none is stored or AnkiDroid no longer has it with at
    * least fieldCount fields.
    */
-  public final Long b(String modelName, int fieldCount) {
+  public final Long findModelIdByName(String modelName, int fieldCount) {
     long modelId = storedIds.getLong("model:" + modelName, -1);
     return api.getModelList(fieldCount).containsKey(modelId) ? modelId : null;
   }
 
-  public final AddContentApi c() {
+  public final AddContentApi getApi() {
     return api;
   }
 
   /** Drops, from both lists, the notes whose first field the model already holds. */
-  public final void e(List<String[]> fieldsList, List<Set<String>> tagsList, long modelId) {
+  public final void removeDuplicates(List<String[]> fieldsList, List<Set<String>> tagsList, long modelId) {
     List<String> keys = new ArrayList<>();
     for (String[] fields : fieldsList) {
       keys.add(fields[0]);
@@ -56,11 +56,11 @@ public final class AnkiDroidClient {
     }
   }
 
-  public final void h(String deckName, long deckId) {
+  public final void storeDeckReference(String deckName, long deckId) {
     storedIds.edit().putLong("deck:" + deckName, deckId).apply();
   }
 
-  public final void i(String modelName, long modelId) {
+  public final void storeModelReference(String modelName, long modelId) {
     storedIds.edit().putLong("model:" + modelName, modelId).apply();
   }
 }

@@ -36,10 +36,10 @@ class FlashCardExporterFragment : Fragment() {
     private fun findOrCreateDeckId(): Long? {
         val ctx = context ?: return null
         val deckName = FlashCardTemplates.INSTANCE.getAppName(ctx)
-        var deckId: Long? = mAnkiDroid.a(deckName)
+        var deckId: Long? = mAnkiDroid.findDeckIdByName(deckName)
         if (deckId == null) {
-            deckId = mAnkiDroid.c().addNewDeck(deckName) ?: return null
-            mAnkiDroid.h(deckName, deckId)
+            deckId = mAnkiDroid.getApi().addNewDeck(deckName) ?: return null
+            mAnkiDroid.storeDeckReference(deckName, deckId)
         }
         return deckId
     }
@@ -47,12 +47,12 @@ class FlashCardExporterFragment : Fragment() {
     private fun findOrCreateModelId(): Long? {
         val ctx = context ?: return null
         val modelName = FlashCardTemplates.INSTANCE.getPackageName2(ctx)
-        var modelId: Long? = mAnkiDroid.b(modelName, FlashCardTemplates.INSTANCE.fieldNames.size)
+        var modelId: Long? = mAnkiDroid.findModelIdByName(modelName, FlashCardTemplates.INSTANCE.fieldNames.size)
         if (modelId == null) {
-            modelId = mAnkiDroid.c().addNewCustomModel(modelName, FlashCardTemplates.INSTANCE.fieldNames,
+            modelId = mAnkiDroid.getApi().addNewCustomModel(modelName, FlashCardTemplates.INSTANCE.fieldNames,
                     FlashCardTemplates.INSTANCE.getLanguagePairNames(context ?: return null), FlashCardTemplates.INSTANCE.templates,
                     FlashCardTemplates.INSTANCE.getPromoTemplates(context ?: return null), FlashCardTemplates.INSTANCE.cardStyle, findOrCreateDeckId(), null) ?: return null
-            mAnkiDroid.i(modelName, modelId)
+            mAnkiDroid.storeModelReference(modelName, modelId)
         }
         return modelId
     }
@@ -92,7 +92,7 @@ class FlashCardExporterFragment : Fragment() {
             if (deckId == null || modelId == null) {
                 return ExportStatus.FAILED
             }
-            val fields = mAnkiDroid.c().getFieldList(modelId) ?: return ExportStatus.FAILED
+            val fields = mAnkiDroid.getApi().getFieldList(modelId) ?: return ExportStatus.FAILED
             var fieldsList: LinkedList<Array<String>> = LinkedList()
             var tagsList: LinkedList<Set<String>> = LinkedList()
             for (note in notes) {
@@ -105,8 +105,8 @@ class FlashCardExporterFragment : Fragment() {
                 tagsList.add(FlashCardTemplates.INSTANCE.getDeckTags(this@FlashCardExporterFragment.context ?: return ExportStatus.FAILED))
                 fieldsList.add(item.requireNoNulls())
             }
-            mAnkiDroid.e(fieldsList, tagsList, modelId)
-            val result = mAnkiDroid.c().addNotes(modelId, deckId, fieldsList, tagsList)
+            mAnkiDroid.removeDuplicates(fieldsList, tagsList, modelId)
+            val result = mAnkiDroid.getApi().addNotes(modelId, deckId, fieldsList, tagsList)
             return if (result != 0) {
                 ExportStatus.COMPLETED
             } else {

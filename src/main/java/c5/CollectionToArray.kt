@@ -2,19 +2,19 @@ package c5
 
 import java.util.Arrays
 
-object d_2 {
+object CollectionToArray {
 
-    private val a: Array<Any?> = arrayOfNulls(0)
+    private val EMPTY: Array<Any?> = arrayOfNulls(0)
 
     @JvmStatic
-    fun a(collection: Collection<*>): Array<Any?> {
+    fun toArray(collection: Collection<*>): Array<Any?> {
         val size = collection.size
         when {
-            size == 0 -> return a
+            size == 0 -> return EMPTY
             else -> {
                 val it = collection.iterator()
                 when {
-                    !it.hasNext() -> return a
+                    !it.hasNext() -> return EMPTY
                     else -> {
                         var i = 1
                         var r = arrayOfNulls<Any>(size)
@@ -46,7 +46,7 @@ object d_2 {
     }
 
     @JvmStatic
-    fun b(collection: Collection<*>, a: Array<Any?>): Array<Any?> {
+    fun toArray(collection: Collection<*>, a: Array<Any?>): Array<Any?> {
         var r: Array<Any?> = a
         val size = collection.size
         when {
@@ -83,7 +83,7 @@ object d_2 {
                                     }
                                     r = Arrays.copyOf(r, Int.MAX_VALUE - 2)
                                 } else {
-                                    r = Arrays.copyOf(r, cap);
+                                    r = Arrays.copyOf(r, cap)
                                 }
                             } else if (!it.hasNext()) {
                                 if (r !== a) return Arrays.copyOf(r, i)

@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class d_2Test {
+public class CollectionToArrayTest {
 
     /** A collection whose size is out of step with its elements, as when it changes while copied. */
     private static AbstractCollection<Object> sized(int size, Object... elements) {
@@ -32,27 +32,27 @@ public class d_2Test {
 
     @Test
     public void toArrayCopiesWhatTheIteratorGives() {
-        assertSame(d_2.a(Collections.emptyList()), d_2.a(Collections.emptySet()));
-        assertArrayEquals(new Object[] {"a", "b"}, d_2.a(Arrays.asList("a", "b")));
-        assertArrayEquals(new Object[] {"a", "b", "c", "d"}, d_2.a(sized(2, "a", "b", "c", "d")));
-        assertArrayEquals(new Object[] {"a"}, d_2.a(sized(3, "a")));
+        assertSame(CollectionToArray.toArray(Collections.emptyList()), CollectionToArray.toArray(Collections.emptySet()));
+        assertArrayEquals(new Object[] {"a", "b"}, CollectionToArray.toArray(Arrays.asList("a", "b")));
+        assertArrayEquals(new Object[] {"a", "b", "c", "d"}, CollectionToArray.toArray(sized(2, "a", "b", "c", "d")));
+        assertArrayEquals(new Object[] {"a"}, CollectionToArray.toArray(sized(3, "a")));
     }
 
     @Test
     public void toTypedArrayFillsTheGivenArrayOrMakesOneOfItsType() {
         List<String> list = Arrays.asList("a", "b");
         String[] roomy = {"x", "x", "x", "x"};
-        assertSame(roomy, d_2.b(list, roomy));
+        assertSame(roomy, CollectionToArray.toArray(list, roomy));
         assertArrayEquals(new String[] {"a", "b", null, "x"}, roomy);
 
-        Object[] made = d_2.b(list, new String[1]);
+        Object[] made = CollectionToArray.toArray(list, new String[1]);
         assertEquals(String[].class, made.getClass());
         assertArrayEquals(new String[] {"a", "b"}, made);
 
         String[] cleared = {"x"};
-        d_2.b(Collections.emptyList(), cleared);
+        CollectionToArray.toArray(Collections.emptyList(), cleared);
         assertNull(cleared[0]);
-        assertArrayEquals(new Object[] {"a", "b", "c"}, d_2.b(sized(1, "a", "b", "c"), new String[1]));
-        assertArrayEquals(new Object[] {"a"}, d_2.b(sized(3, "a"), new String[1]));
+        assertArrayEquals(new Object[] {"a", "b", "c"}, CollectionToArray.toArray(sized(1, "a", "b", "c"), new String[1]));
+        assertArrayEquals(new Object[] {"a"}, CollectionToArray.toArray(sized(3, "a"), new String[1]));
     }
 }

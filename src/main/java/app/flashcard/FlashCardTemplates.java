@@ -26,8 +26,7 @@ public final class FlashCardTemplates {
   private FlashCardTemplates() {}
 
   public final String getAppName(Context context) {
-    String appName = context.getResources().getString(R.string.app_name);
-    return appName;
+    return context.getResources().getString(R.string.app_name);
   }
 
   /**
@@ -145,8 +144,7 @@ public final class FlashCardTemplates {
   }
 
   public final String getPackageName2(Context context) {
-    String packageName = context.getPackageName();
-    return packageName;
+    return context.getPackageName();
   }
 
   /**

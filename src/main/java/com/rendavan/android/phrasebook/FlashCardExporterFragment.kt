@@ -28,8 +28,7 @@ class FlashCardExporterFragment : Fragment() {
     companion object {
         @JvmStatic
         fun newInstance(): FlashCardExporterFragment {
-            val fragment = FlashCardExporterFragment()
-            return fragment
+            return FlashCardExporterFragment()
         }
     }
 

@@ -143,7 +143,7 @@ public final class FlashCardTemplates {
     return SetsKt.setOf(new String[] {deckTagTarget, deckTagEnglish});
   }
 
-  public final String getPackageName2(Context context) {
+  public final String getPackageName(Context context) {
     return context.getPackageName();
   }
 

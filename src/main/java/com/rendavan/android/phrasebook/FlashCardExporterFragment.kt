@@ -45,7 +45,7 @@ class FlashCardExporterFragment : Fragment() {
 
     private fun findOrCreateModelId(): Long? {
         val ctx = context ?: return null
-        val modelName = FlashCardTemplates.INSTANCE.getPackageName2(ctx)
+        val modelName = FlashCardTemplates.INSTANCE.getPackageName(ctx)
         var modelId: Long? = mAnkiDroid.findModelIdByName(modelName, FlashCardTemplates.INSTANCE.fieldNames.size)
         if (modelId == null) {
             modelId = mAnkiDroid.getApi().addNewCustomModel(modelName, FlashCardTemplates.INSTANCE.fieldNames,

@@ -13,7 +13,7 @@ public final class AdLoaderBuilderImpl extends k0_2 {
      * Each call gives a new LiteAdLoaderStub tied to this builder, so all loaders share its
      * listener.
      */
-    public final i0_2 createAdLoader() {
+    public final AdLoader createAdLoader() {
         return new LiteAdLoaderStub(this, null);
     }
 
@@ -46,7 +46,7 @@ public final class AdLoaderBuilderImpl extends k0_2 {
      * Behaves the same as createAdLoader.
      */
     @Override
-    public final i0_2 a() {
+    public final AdLoader a() {
         return new LiteAdLoaderStub(this, null);
     }
 

@@ -7,7 +7,7 @@ import ads.client.BaseProxy;
 import ads.client.ParcelHelper;
 
 /* Proxy implementation of the interface IAdLoader */
-public final class AdLoaderProxy extends BaseProxy implements i0_2 {
+public final class AdLoaderProxy extends BaseProxy implements AdLoader {
 
     AdLoaderProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IAdLoader");
@@ -15,7 +15,7 @@ public final class AdLoaderProxy extends BaseProxy implements i0_2 {
 
     /** Sends the load request to the remote loader. */
     @Override
-    public final void C(AdRequestParcel adRequest) {
+    public final void loadAd(AdRequestParcel adRequest) {
         Parcel parcel = obtainData();
         ParcelHelper.writeParcelable(parcel, adRequest);
         // Transaction code 1 carries the load request; the remote side must read the same code.

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /* Ad loader that cannot load: it logs that Google Play services is missing or out of date
    and reports a failed load to the builder's listener. */
-final class LiteAdLoaderStub extends h0_2 {
+final class LiteAdLoaderStub extends AdLoaderStub {
 
     final AdLoaderBuilderImpl builder;
 
@@ -18,15 +18,15 @@ final class LiteAdLoaderStub extends h0_2 {
     }
 
     @Override
-    public final void C(AdRequestParcel adRequest) {
-        m1(adRequest, 1);
+    public final void loadAd(AdRequestParcel adRequest) {
+        loadAd(adRequest, 1);
     }
 
     /**
      * Ignores the request and flags; it always logs and then reports failure.
      */
     @Override
-    public final void m1(AdRequestParcel adRequest, int flags) {
+    public final void loadAd(AdRequestParcel adRequest, int flags) {
         logging.AdLog.log("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         // The listener is told through a posted FailedLoadNotifier, not from inside this call.
         l2.g_2.b.post(new FailedLoadNotifier(this));

@@ -3,7 +3,7 @@ package ads.internal.client;
 /* The calls of an ad loader builder, as AdLoaderBuilderImpl answers them. */
 public abstract class k0_2 {
 
-    public abstract i0_2 a();
+    public abstract AdLoader a();
 
     public abstract void B2(g2.a_2 publisherAdViewOptions);
 

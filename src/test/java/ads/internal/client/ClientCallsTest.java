@@ -39,7 +39,7 @@ public class ClientCallsTest {
                     calls.add(method.getName() + Arrays.toString(args));
                     return null;
                 }));
-        new AdLoaderProxy(builder.createAdLoader().asBinder()).C(new AdRequestParcel());
+        new AdLoaderProxy(builder.createAdLoader().asBinder()).loadAd(new AdRequestParcel());
         assertTrue(calls.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("onAdFailedToLoad[1]"), calls);

@@ -6,13 +6,13 @@ import ads.client.BaseStub;
 import ads.client.ParcelHelper;
 
 /* Stub of the interface IAdLoader: serves the load request AdLoaderProxy sends as code 1. */
-public abstract class h0_2 extends BaseStub implements i0_2 {
+public abstract class AdLoaderStub extends BaseStub implements AdLoader {
 
-    public h0_2() {
+    public AdLoaderStub() {
         super("com.google.android.gms.ads.internal.client.IAdLoader");
     }
 
-    public abstract void m1(AdRequestParcel adRequest, int flags);
+    public abstract void loadAd(AdRequestParcel adRequest, int flags);
 
     public abstract boolean e();
 
@@ -27,7 +27,7 @@ public abstract class h0_2 extends BaseStub implements i0_2 {
         }
         AdRequestParcel adRequest = (AdRequestParcel) ParcelHelper.readParcelable(data, AdRequestParcel.CREATOR);
         ParcelHelper.enforceNoData(data);
-        C(adRequest);
+        loadAd(adRequest);
         reply.writeNoException();
         return true;
     }

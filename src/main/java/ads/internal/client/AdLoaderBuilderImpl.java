@@ -5,9 +5,9 @@ import g2.f_2;
 /**
  * Builds lite loaders whose loads always fail; most option setters ignore their input.
  */
-public final class AdLoaderBuilderImpl extends k0_2 {
+public final class AdLoaderBuilderImpl extends AdLoaderBuilder {
 
-    private AdLoaderListener lightweightLoader;
+    private AdLoaderListener adLoaderListener;
 
     /**
      * Each call gives a new LiteAdLoaderStub tied to this builder, so all loaders share its
@@ -18,10 +18,10 @@ public final class AdLoaderBuilderImpl extends k0_2 {
     }
 
     @Override
-    public final void B2(g2.a_2 publisherAdViewOptions) {}
+    public final void setPublisherAdViewOptions(g2.a_2 publisherAdViewOptions) {}
 
     final AdLoaderListener getAdLoaderListener() {
-        return lightweightLoader;
+        return adLoaderListener;
     }
 
     @Override
@@ -38,15 +38,15 @@ public final class AdLoaderBuilderImpl extends k0_2 {
      * nothing.
      */
     @Override
-    public final void Z(AdLoaderListener adLoaderListener) {
-        lightweightLoader = adLoaderListener;
+    public final void setAdLoaderListener(AdLoaderListener adLoaderListener) {
+        this.adLoaderListener = adLoaderListener;
     }
 
     /**
      * Behaves the same as createAdLoader.
      */
     @Override
-    public final AdLoader a() {
+    public final AdLoader build() {
         return new LiteAdLoaderStub(this, null);
     }
 
@@ -60,7 +60,7 @@ public final class AdLoaderBuilderImpl extends k0_2 {
     public final void d0(d3.w1_2 listener, AdSizeParcel adConfigParcel) {}
 
     @Override
-    public final void i2(CorrelationIdProviderProxy correlationIdProvider) {}
+    public final void setCorrelationIdProvider(CorrelationIdProviderProxy correlationIdProvider) {}
 
     @Override
     public final void j1(String name, d3.t1_2 listener, d3.q1_2 clickListener) {}
@@ -69,6 +69,6 @@ public final class AdLoaderBuilderImpl extends k0_2 {
     public final void v1(d3.v2_2 options) {}
 
     @Override
-    public final void z0(f_2 adManagerAdViewOptions) {}
+    public final void setAdManagerAdViewOptions(f_2 adManagerAdViewOptions) {}
 
 }

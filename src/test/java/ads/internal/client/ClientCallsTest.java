@@ -34,7 +34,7 @@ public class ClientCallsTest {
     public void liteLoaderReportsFailedLoadToBuildersListenerOnMainThread() {
         List<String> calls = new ArrayList<>();
         AdLoaderBuilderImpl builder = new AdLoaderBuilderImpl();
-        builder.Z((AdLoaderListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+        builder.setAdLoaderListener((AdLoaderListener) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {AdLoaderListener.class}, (proxy, method, args) -> {
                     calls.add(method.getName() + Arrays.toString(args));
                     return null;

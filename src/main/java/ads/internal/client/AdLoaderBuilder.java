@@ -1,11 +1,11 @@
 package ads.internal.client;
 
 /* The calls of an ad loader builder, as AdLoaderBuilderImpl answers them. */
-public abstract class k0_2 {
+public abstract class AdLoaderBuilder {
 
-    public abstract AdLoader a();
+    public abstract AdLoader build();
 
-    public abstract void B2(g2.a_2 publisherAdViewOptions);
+    public abstract void setPublisherAdViewOptions(g2.a_2 publisherAdViewOptions);
 
     public abstract void O(d3.n1_2 listener);
 
@@ -13,7 +13,7 @@ public abstract class k0_2 {
 
     public abstract void W0(d3.r0_2 options);
 
-    public abstract void Z(AdLoaderListener adLoaderListener);
+    public abstract void setAdLoaderListener(AdLoaderListener adLoaderListener);
 
     public abstract void a0(d3.z2_2 options);
 
@@ -21,12 +21,12 @@ public abstract class k0_2 {
 
     public abstract void d0(d3.w1_2 listener, AdSizeParcel adConfigParcel);
 
-    public abstract void i2(CorrelationIdProviderProxy correlationIdProvider);
+    public abstract void setCorrelationIdProvider(CorrelationIdProviderProxy correlationIdProvider);
 
     public abstract void j1(String name, d3.t1_2 listener, d3.q1_2 clickListener);
 
     public abstract void v1(d3.v2_2 options);
 
-    public abstract void z0(g2.f_2 adManagerAdViewOptions);
+    public abstract void setAdManagerAdViewOptions(g2.f_2 adManagerAdViewOptions);
 
 }

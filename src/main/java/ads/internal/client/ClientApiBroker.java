@@ -2,7 +2,7 @@ package ads.internal.client;
 
 import android.content.Context;
 
-import ads.client.y5;
+import ads.client.ErrorReporter;
 import logging.AdLog;
 
 /**
@@ -12,24 +12,24 @@ import logging.AdLog;
 final class ClientApiBroker {
 
     private final LocalOverlayCreator overlayCreator = new LocalOverlayCreator();
-    private y5 reporter;
+    private ErrorReporter reporter;
 
     /**
      * Logs that the named call has no implementation at hand.
      */
-    static void access$000(Context context, String call) {
+    static void logNoImplementation(Context context, String call) {
         AdLog.log("No implementation of " + call + " is available.");
     }
 
-    final LocalOverlayCreator k() {
+    final LocalOverlayCreator getOverlayCreator() {
         return overlayCreator;
     }
 
-    final y5 l() {
+    final ErrorReporter getReporter() {
         return reporter;
     }
 
-    final void m(y5 reporter) {
+    final void setReporter(ErrorReporter reporter) {
         this.reporter = reporter;
     }
 

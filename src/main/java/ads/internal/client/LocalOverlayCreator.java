@@ -11,7 +11,7 @@ import ads.client.AdOverlayStub;
  */
 final class LocalOverlayCreator {
 
-    final AdOverlay c(Activity activity) {
+    final AdOverlay createAdOverlay(Activity activity) {
         return new AdOverlayStub() {};
     }
 

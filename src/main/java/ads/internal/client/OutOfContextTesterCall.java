@@ -7,12 +7,12 @@ import ads.wrapper.ObjectWrapper;
 import ads.wrapper.WrappedObject;
 
 import ads.client.AdapterCreator;
-import ads.client.y5;
+import ads.client.ErrorReporter;
 
 import java.util.Objects;
 
 /* Creates the out-of-context tester, through the dynamite module when the flag allows it. */
-final class OutOfContextTesterCall extends s_2 {
+final class OutOfContextTesterCall extends ClientApiCall {
 
     final Context context;
     final AdapterCreator adapterCreator;
@@ -28,13 +28,13 @@ final class OutOfContextTesterCall extends s_2 {
     }
 
     @Override
-    protected final Object a() {
-        ClientApiBroker.access$000(context, "out_of_context_tester");
+    protected final Object callWithoutImplementation() {
+        ClientApiBroker.logNoImplementation(context, "out_of_context_tester");
         return null;
     }
 
     @Override
-    public final Object b() {
+    public final Object callInProcess() {
         Context context_ = context;
         WrappedObject wrappedContext = ObjectWrapper.wrap(context_);
         d3.y_2.a(context_);
@@ -47,27 +47,27 @@ final class OutOfContextTesterCall extends s_2 {
             if (false) {
                 throw (RemoteException) null;
             }
-            // The number 254380000 is also passed in c(); keep the two equal.
-            return ((z1_2) l2.q_2.a(context_, "com.google.android.gms.ads.DynamiteOutOfContextTesterCreatorImpl", OutOfContextTesterCreatorFactory.INSTANCE))
-                    .L2(wrappedContext, adapterCreator, 254380000);
+            // The number 254380000 is also passed in callThroughClientApi(); keep the two equal.
+            return ((OutOfContextTesterCreatorProxy) l2.q_2.a(context_, "com.google.android.gms.ads.DynamiteOutOfContextTesterCreatorImpl", OutOfContextTesterCreatorFactory.INSTANCE))
+                    .createOutOfContextTester(wrappedContext, adapterCreator, 254380000);
         } catch (l2.p_2 | RemoteException | NullPointerException e) {
-            y5.c(context_).b(e, "ClientApiBroker.getOutOfContextTester");
+            ErrorReporter.create(context_).report(e, "ClientApiBroker.getOutOfContextTester");
             return null;
         }
     }
 
 
     /**
-     * Applies the same La flag gate and number as b(), but calls through clientApiCaller.
+     * Applies the same La flag gate and number as callInProcess(), but calls through clientApiCaller.
      */
     @Override
-    public final Object c(b1_2 clientApiCaller) {
+    public final Object callThroughClientApi(ClientApi clientApiCaller) {
         Context context_ = context;
         WrappedObject wrappedContext = ObjectWrapper.wrap(context_);
         d3.y_2.a(context_);
         return !(Boolean) ClientServices.getFlagValues().getValue(d3.y_2.La) ?
                 null :
-                clientApiCaller.p1(wrappedContext, adapterCreator, 254380000);
+                clientApiCaller.getOutOfContextTester(wrappedContext, adapterCreator, 254380000);
     }
 
 }

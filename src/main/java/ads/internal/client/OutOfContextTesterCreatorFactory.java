@@ -22,10 +22,10 @@ final class OutOfContextTesterCreatorFactory implements l2.o_2 {
         }
         IInterface iInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOutOfContextTesterCreator");
         // In the same process the local object is returned directly; otherwise it is wrapped.
-        if (iInterface instanceof z1_2) {
-            return (z1_2) iInterface;
+        if (iInterface instanceof OutOfContextTesterCreatorProxy) {
+            return (OutOfContextTesterCreatorProxy) iInterface;
         } else {
-            return new z1_2(iBinder);
+            return new OutOfContextTesterCreatorProxy(iBinder);
         }
     }
 

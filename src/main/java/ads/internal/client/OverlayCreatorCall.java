@@ -10,14 +10,14 @@ import ads.wrapper.WrappedObject;
 import ads.client.AdOverlayStub;
 import ads.client.OverlayCreatorStub;
 import ads.client.OverlayCreator;
-import ads.client.y5;
+import ads.client.ErrorReporter;
 
 import java.util.Objects;
 
 /**
  * Creates an ad overlay for an activity, through the dynamite creator when the bc flag is on.
  */
-final class OverlayCreatorCall extends s_2 {
+final class OverlayCreatorCall extends ClientApiCall {
 
     final Activity activity;
     final ClientApiBroker client;
@@ -30,14 +30,14 @@ final class OverlayCreatorCall extends s_2 {
     }
 
     @Override
-    protected final Object a() {
-        ClientApiBroker.access$000(activity, "ad_overlay");
+    protected final Object callWithoutImplementation() {
+        ClientApiBroker.logNoImplementation(activity, "ad_overlay");
         return null;
     }
 
 
     @Override
-    public final Object b() {
+    public final Object callInProcess() {
         Activity activity_ = activity;
         d3.y_2.a(activity_);
         // When the flag is on, the creator module is tried first.
@@ -60,8 +60,8 @@ final class OverlayCreatorCall extends s_2 {
                 ClientApiBroker client_ = client;
                 // The reporter is rebuilt from the application context before logging, not from
                 // the activity.
-                client_.m(y5.c(activity.getApplicationContext()));
-                client_.l().b(e, "ClientApiBroker.createAdOverlay");
+                client_.setReporter(ErrorReporter.create(activity.getApplicationContext()));
+                client_.getReporter().report(e, "ClientApiBroker.createAdOverlay");
                 return null;
             }
         }
@@ -69,17 +69,17 @@ final class OverlayCreatorCall extends s_2 {
         ClientApiBroker client_ = client;
         Activity fallbackActivity = activity;
 
-        return client_.k().c(fallbackActivity);
+        return client_.getOverlayCreator().createAdOverlay(fallbackActivity);
     }
 
     /**
-     * Uses the caller's D with the wrapped activity instead of loading the creator module.
+     * Uses the caller's createAdOverlay with the wrapped activity instead of loading the creator module.
      */
     @Override
-    public final Object c(b1_2 clientApiCaller) {
+    public final Object callThroughClientApi(ClientApi clientApiCaller) {
         Activity activity_ = activity;
         WrappedObject wrappedActivity = ObjectWrapper.wrap(activity_);
-        return clientApiCaller.D(wrappedActivity);
+        return clientApiCaller.createAdOverlay(wrappedActivity);
     }
 
 }

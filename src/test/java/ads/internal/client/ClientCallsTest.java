@@ -49,10 +49,10 @@ public class ClientCallsTest {
     public void overlayCallFallsBackWithFlagOffAndReportsFailedCreatorWithFlagOn() {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         OverlayCreatorCall call = new OverlayCreatorCall(new ClientApiBroker(), activity);
-        assertTrue(call.b() instanceof AdOverlayStub);
+        assertTrue(call.callInProcess() instanceof AdOverlayStub);
 
         ClientServices.getFlagValues().setUseTestValues(true);
-        assertNull(call.b());
+        assertNull(call.callInProcess());
         ShadowLog.LogItem report = ShadowLog.getLogsForTag("Ads").get(0);
         assertEquals("ClientApiBroker.createAdOverlay", report.msg);
         assertTrue(report.throwable instanceof l2.p_2);

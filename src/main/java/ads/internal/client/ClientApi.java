@@ -7,10 +7,10 @@ import ads.client.AdapterCreator;
 import ads.wrapper.WrappedObject;
 
 /* Interface for IClientApi: the calls OverlayCreatorCall and OutOfContextTesterCall make on it. */
-public interface b1_2 extends IInterface {
+public interface ClientApi extends IInterface {
 
-    IBinder D(WrappedObject activity);
+    IBinder createAdOverlay(WrappedObject activity);
 
-    IBinder p1(WrappedObject context, AdapterCreator adapterCreator, int version);
+    IBinder getOutOfContextTester(WrappedObject context, AdapterCreator adapterCreator, int version);
 
 }

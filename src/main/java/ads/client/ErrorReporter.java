@@ -7,12 +7,12 @@ import logging.AdLog;
 /**
  * Reports an exception that a client API call met, under the name of that call.
  */
-public final class y5 {
-    public static y5 c(Context context) {
-        return new y5();
+public final class ErrorReporter {
+    public static ErrorReporter create(Context context) {
+        return new ErrorReporter();
     }
 
-    public final void b(Throwable throwable, String call) {
+    public final void report(Throwable throwable, String call) {
         AdLog.logError(call, throwable);
     }
 }

@@ -8,14 +8,14 @@ import ads.client.BaseProxy;
 import ads.client.ParcelHelper;
 import ads.wrapper.WrappedObject;
 
-/* Proxy for the interface IOutOfContextTesterCreator: L2 goes as code 1 and answers the tester's binder. */
-public final class z1_2 extends BaseProxy {
+/* Proxy for the interface IOutOfContextTesterCreator: createOutOfContextTester goes as code 1 and answers the tester's binder. */
+public final class OutOfContextTesterCreatorProxy extends BaseProxy {
 
-    z1_2(IBinder iBinder) {
+    OutOfContextTesterCreatorProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IOutOfContextTesterCreator");
     }
 
-    public final IBinder L2(WrappedObject context, AdapterCreator adapterCreator, int version) {
+    public final IBinder createOutOfContextTester(WrappedObject context, AdapterCreator adapterCreator, int version) {
         Parcel data = obtainData();
         ParcelHelper.writeStrongInterface(data, context);
         ParcelHelper.writeStrongInterface(data, adapterCreator);

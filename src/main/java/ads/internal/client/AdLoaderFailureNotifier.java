@@ -5,28 +5,29 @@ import android.os.RemoteException;
 import java.util.Objects;
 
 /**
- * Reports failure code 1 to whatever holder.A() returns, if that is not null, when run.
+ * Reports failure code 1 to whatever holder.getAdLoaderListener() returns, if that is not null,
+ * when run.
  */
 final class AdLoaderFailureNotifier implements Runnable {
 
-    final g3_2 holder;
+    final AdLoaderListenerHolder holder;
 
-    AdLoaderFailureNotifier(g3_2 adLoaderListenerHolder) {
+    AdLoaderFailureNotifier(AdLoaderListenerHolder adLoaderListenerHolder) {
         Objects.requireNonNull(adLoaderListenerHolder);
         holder = adLoaderListenerHolder;
     }
 
     @Override
     public final void run() {
-        g3_2 holder_ = holder;
+        AdLoaderListenerHolder holder_ = holder;
         // The value is fetched again at run time, not kept from construction.
-        if (holder_.A() != null) {
+        if (holder_.getAdLoaderListener() != null) {
             try {
                 // lets the RemoteException handler below compile
                 if (false) {
                     throw (RemoteException) null;
                 }
-                holder_.A().onAdFailedToLoad(1);
+                holder_.getAdLoaderListener().onAdFailedToLoad(1);
             } catch (RemoteException remoteException) {
                 logging.AdLog.logError("Could not notify onAdFailedToLoad event.", remoteException);
             }

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import ads.client.BaseProxy;
 
 /* Proxy for the interface ILiteSdkInfo */
-public final class LiteSdkInfoProxy extends BaseProxy implements i1_2 {
+public final class LiteSdkInfoProxy extends BaseProxy implements LiteSdkInfo {
 
     LiteSdkInfoProxy(IBinder iBinder) {
         // The descriptor must match the ILiteSdkInfo name the remote binder reports.

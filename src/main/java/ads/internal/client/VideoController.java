@@ -16,7 +16,7 @@ public interface VideoController extends IInterface {
      * Unlike the rest of this interface, this getter and the setter below declare no
      * RemoteException.
      */
-    h2_2 getVideoLifecycleCallbacks();
+    VideoLifecycleCallbacks getVideoLifecycleCallbacks();
 
     float getCurrentTime() throws RemoteException;
 
@@ -37,6 +37,6 @@ public interface VideoController extends IInterface {
     /**
      * A null value is possible: VideoControllerStub passes null when no binder arrives.
      */
-    void setVideoLifecycleCallbacks(h2_2 videoLifecycleCallbacks);
+    void setVideoLifecycleCallbacks(VideoLifecycleCallbacks videoLifecycleCallbacks);
 
 }

@@ -19,7 +19,7 @@ public final class VideoControllerProxy extends BaseProxy implements VideoContro
      * VideoControllerStub; change both together.
      */
     @Override
-    public final void setVideoLifecycleCallbacks(h2_2 videoLifecycleCallbacks) {
+    public final void setVideoLifecycleCallbacks(VideoLifecycleCallbacks videoLifecycleCallbacks) {
         Parcel parcel = obtainData();
         ParcelHelper.writeStrongInterface(parcel, videoLifecycleCallbacks);
         transactVoid(8, parcel);
@@ -79,7 +79,7 @@ public final class VideoControllerProxy extends BaseProxy implements VideoContro
      * A null binder gives null; a callback from this process is returned as is.
      */
     @Override
-    public final h2_2 getVideoLifecycleCallbacks() {
+    public final VideoLifecycleCallbacks getVideoLifecycleCallbacks() {
         Parcel reply = transact(11, obtainData());
         IBinder binder = reply.readStrongBinder();
         reply.recycle();
@@ -87,7 +87,7 @@ public final class VideoControllerProxy extends BaseProxy implements VideoContro
             return null;
         }
         IInterface iInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
-        return iInterface instanceof h2_2 ? (h2_2) iInterface : new VideoLifecycleCallbacksProxy(binder);
+        return iInterface instanceof VideoLifecycleCallbacks ? (VideoLifecycleCallbacks) iInterface : new VideoLifecycleCallbacksProxy(binder);
     }
 
     @Override

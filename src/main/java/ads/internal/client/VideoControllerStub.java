@@ -37,7 +37,7 @@ public abstract class VideoControllerStub extends BaseStub implements VideoContr
      */
     @Override
     protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        h2_2 videoLifecycleCallbacks = null;
+        VideoLifecycleCallbacks videoLifecycleCallbacks = null;
         switch (code) {
             case 1:
                 play();
@@ -85,8 +85,8 @@ public abstract class VideoControllerStub extends BaseStub implements VideoContr
                     IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
                     // A same-process callback is used directly; a remote one gets a
                     // VideoLifecycleCallbacksProxy.
-                    if (queryLocalInterface instanceof h2_2) {
-                        videoLifecycleCallbacks = (h2_2) queryLocalInterface;
+                    if (queryLocalInterface instanceof VideoLifecycleCallbacks) {
+                        videoLifecycleCallbacks = (VideoLifecycleCallbacks) queryLocalInterface;
                     } else {
                         videoLifecycleCallbacks = new VideoLifecycleCallbacksProxy(readStrongBinder);
                     }
@@ -108,7 +108,7 @@ public abstract class VideoControllerStub extends BaseStub implements VideoContr
                 break;
             }
             case 11:
-                h2_2 videoLifecycleCallbacks2 = getVideoLifecycleCallbacks();
+                VideoLifecycleCallbacks videoLifecycleCallbacks2 = getVideoLifecycleCallbacks();
                 reply.writeNoException();
                 ParcelHelper.writeStrongInterface(reply, videoLifecycleCallbacks2);
                 break;

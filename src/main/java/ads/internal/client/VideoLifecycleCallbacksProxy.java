@@ -5,7 +5,7 @@ import android.os.IBinder;
 import ads.client.BaseProxy;
 
 /* Proxy implementation of the interface IVideoLifecycleCallbacks */
-public final class VideoLifecycleCallbacksProxy extends BaseProxy implements h2_2 {
+public final class VideoLifecycleCallbacksProxy extends BaseProxy implements VideoLifecycleCallbacks {
 
     VideoLifecycleCallbacksProxy(IBinder iBinder) {
         // This is the same descriptor that VideoControllerStub looks up for code 8 callbacks.

@@ -18,7 +18,7 @@ public class VideoControllerBinderTest {
         boolean playing;
         boolean muted;
         boolean stopped;
-        h2_2 callbacks;
+        VideoLifecycleCallbacks callbacks;
 
         public void play() { playing = true; }
         public void pause() { playing = false; }
@@ -31,8 +31,8 @@ public class VideoControllerBinderTest {
         public float getCurrentTime() { return 1.5f; }
         public float getDuration() { return 30f; }
         public float getVolume() { return 0.25f; }
-        public h2_2 getVideoLifecycleCallbacks() { return callbacks; }
-        public void setVideoLifecycleCallbacks(h2_2 callbacks) { this.callbacks = callbacks; }
+        public VideoLifecycleCallbacks getVideoLifecycleCallbacks() { return callbacks; }
+        public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) { this.callbacks = callbacks; }
     }
 
     @Test

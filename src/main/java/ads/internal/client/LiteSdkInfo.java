@@ -3,5 +3,5 @@ package ads.internal.client;
 import android.os.IInterface;
 
 /* Interface for ILiteSdkInfo; it declares no calls of its own. */
-public interface i1_2 extends IInterface {
+public interface LiteSdkInfo extends IInterface {
 }

@@ -3,5 +3,5 @@ package ads.internal.client;
 import android.os.IInterface;
 
 /* Interface for IVideoLifecycleCallbacks; it declares no calls of its own. */
-public interface h2_2 extends IInterface {
+public interface VideoLifecycleCallbacks extends IInterface {
 }

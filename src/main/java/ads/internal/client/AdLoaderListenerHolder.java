@@ -1,8 +1,8 @@
 package ads.internal.client;
 
 /* Holds the ad loader listener that AdLoaderFailureNotifier reports to. */
-interface g3_2 {
+interface AdLoaderListenerHolder {
 
-    AdLoaderListener A();
+    AdLoaderListener getAdLoaderListener();
 
 }

@@ -29,7 +29,7 @@ final class LiteAdLoaderStub extends AdLoaderStub {
     public final void loadAd(AdRequestParcel adRequest, int flags) {
         logging.AdLog.log("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         // The listener is told through a posted FailedLoadNotifier, not from inside this call.
-        l2.g_2.b.post(new FailedLoadNotifier(this));
+        l2.MainThread.handler.post(new FailedLoadNotifier(this));
     }
 
     @Override

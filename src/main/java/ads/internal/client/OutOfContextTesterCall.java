@@ -48,9 +48,9 @@ final class OutOfContextTesterCall extends ClientApiCall {
                 throw (RemoteException) null;
             }
             // The number 254380000 is also passed in callThroughClientApi(); keep the two equal.
-            return ((OutOfContextTesterCreatorProxy) l2.q_2.a(context_, "com.google.android.gms.ads.DynamiteOutOfContextTesterCreatorImpl", OutOfContextTesterCreatorFactory.INSTANCE))
+            return ((OutOfContextTesterCreatorProxy) l2.RemoteModuleLoader.load(context_, "com.google.android.gms.ads.DynamiteOutOfContextTesterCreatorImpl", OutOfContextTesterCreatorFactory.INSTANCE))
                     .createOutOfContextTester(wrappedContext, adapterCreator, 254380000);
-        } catch (l2.p_2 | RemoteException | NullPointerException e) {
+        } catch (l2.ModuleLoadException | RemoteException | NullPointerException e) {
             ErrorReporter.create(context_).report(e, "ClientApiBroker.getOutOfContextTester");
             return null;
         }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 /* Factory for building IOutOfContextTesterCreator */
-final class OutOfContextTesterCreatorFactory implements l2.o_2 {
+final class OutOfContextTesterCreatorFactory implements l2.RemoteCreatorFactory {
 
     /**
      * The factory is stateless, so a single shared instance serves all callers.
@@ -14,7 +14,7 @@ final class OutOfContextTesterCreatorFactory implements l2.o_2 {
     private OutOfContextTesterCreatorFactory() {}
 
     @Override
-    public final Object b(Object obj) {
+    public final Object asInterface(Object obj) {
         IBinder iBinder = (IBinder) obj;
         // A null binder gives null, not a proxy.
         if (iBinder == null) {

@@ -49,14 +49,14 @@ final class OverlayCreatorCall extends ClientApiCall {
                 }
                 WrappedObject wrappedActivity = ObjectWrapper.wrap(activity_);
                 OverlayCreator overlay_creator =
-                        (OverlayCreator) l2.q_2.a(activity_,
+                        (OverlayCreator) l2.RemoteModuleLoader.load(activity_,
                                 "com.google.android.gms.ads.ChimeraAdOverlayCreatorImpl",
                                 binder -> OverlayCreatorStub.asInterface((IBinder) binder));
 
                 return AdOverlayStub.asInterface(
                     overlay_creator.createAdOverlay(wrappedActivity));
 
-            } catch (l2.p_2 | RemoteException | NullPointerException e) {
+            } catch (l2.ModuleLoadException | RemoteException | NullPointerException e) {
                 ClientApiBroker client_ = client;
                 // The reporter is rebuilt from the application context before logging, not from
                 // the activity.

@@ -55,7 +55,7 @@ public class ClientCallsTest {
         assertNull(call.callInProcess());
         ShadowLog.LogItem report = ShadowLog.getLogsForTag("Ads").get(0);
         assertEquals("ClientApiBroker.createAdOverlay", report.msg);
-        assertTrue(report.throwable instanceof l2.p_2);
+        assertTrue(report.throwable instanceof l2.ModuleLoadException);
     }
 
     @Test

@@ -8,17 +8,17 @@ import android.os.IBinder;
  * class is looked up in the app's own class loader; it must be a Binder, which the factory turns
  * into its interface. A class that is missing or no Binder is a failure to load.
  */
-public final class q_2 {
-    public static Object a(Context context, String className, o_2 factory) throws p_2 {
+public final class RemoteModuleLoader {
+    public static Object load(Context context, String className, RemoteCreatorFactory factory) throws ModuleLoadException {
         Object creator;
         try {
             creator = Class.forName(className, true, context.getClassLoader()).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            throw new p_2("Could not load creator " + className, e);
+            throw new ModuleLoadException("Could not load creator " + className, e);
         }
         if (!(creator instanceof IBinder)) {
-            throw new p_2("Creator " + className + " is no binder", null);
+            throw new ModuleLoadException("Creator " + className + " is no binder", null);
         }
-        return factory.b(creator);
+        return factory.asInterface(creator);
     }
 }

@@ -1,6 +1,6 @@
 package l2;
 
 /** Stand-in for the ads SDK's remote creator factory: turns a loaded module's binder into its interface. */
-public interface o_2 {
-    Object b(Object binder);
+public interface RemoteCreatorFactory {
+    Object asInterface(Object binder);
 }

@@ -37,9 +37,10 @@ final class OutOfContextTesterCall extends ClientApiCall {
     public final Object callInProcess() {
         Context context_ = context;
         WrappedObject wrappedContext = ObjectWrapper.wrap(context_);
-        d3.y_2.a(context_);
-        // With the La flag off, the result is null without loading any module.
-        if (!(Boolean) ClientServices.getFlagValues().getValue(d3.y_2.La)) {
+        d3.FlagDefinitions.initialize(context_);
+        // With the outOfContextTesterModuleEnabled flag off, the result is null without loading any
+        // module.
+        if (!(Boolean) ClientServices.getFlagValues().getValue(d3.FlagDefinitions.outOfContextTesterModuleEnabled)) {
             return null;
         }
         try {
@@ -58,14 +59,15 @@ final class OutOfContextTesterCall extends ClientApiCall {
 
 
     /**
-     * Applies the same La flag gate and number as callInProcess(), but calls through clientApiCaller.
+     * Applies the same outOfContextTesterModuleEnabled flag gate and number as callInProcess(), but
+     * calls through clientApiCaller.
      */
     @Override
     public final Object callThroughClientApi(ClientApi clientApiCaller) {
         Context context_ = context;
         WrappedObject wrappedContext = ObjectWrapper.wrap(context_);
-        d3.y_2.a(context_);
-        return !(Boolean) ClientServices.getFlagValues().getValue(d3.y_2.La) ?
+        d3.FlagDefinitions.initialize(context_);
+        return !(Boolean) ClientServices.getFlagValues().getValue(d3.FlagDefinitions.outOfContextTesterModuleEnabled) ?
                 null :
                 clientApiCaller.getOutOfContextTester(wrappedContext, adapterCreator, 254380000);
     }

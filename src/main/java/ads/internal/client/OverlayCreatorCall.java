@@ -15,7 +15,8 @@ import ads.client.ErrorReporter;
 import java.util.Objects;
 
 /**
- * Creates an ad overlay for an activity, through the dynamite creator when the bc flag is on.
+ * Creates an ad overlay for an activity, through the dynamite creator when the
+ * adOverlayCreatorModuleEnabled flag is on.
  */
 final class OverlayCreatorCall extends ClientApiCall {
 
@@ -39,9 +40,9 @@ final class OverlayCreatorCall extends ClientApiCall {
     @Override
     public final Object callInProcess() {
         Activity activity_ = activity;
-        d3.y_2.a(activity_);
+        d3.FlagDefinitions.initialize(activity_);
         // When the flag is on, the creator module is tried first.
-        if (((Boolean) ClientServices.getFlagValues().getValue(d3.y_2.bc))) {
+        if (((Boolean) ClientServices.getFlagValues().getValue(d3.FlagDefinitions.adOverlayCreatorModuleEnabled))) {
             try {
                 // lets the RemoteException handler below compile
                 if (false) {
@@ -65,7 +66,7 @@ final class OverlayCreatorCall extends ClientApiCall {
                 return null;
             }
         }
-        // This path runs only when the bc flag is off.
+        // This path runs only when the adOverlayCreatorModuleEnabled flag is off.
         ClientApiBroker client_ = client;
         Activity fallbackActivity = activity;
 
@@ -73,7 +74,8 @@ final class OverlayCreatorCall extends ClientApiCall {
     }
 
     /**
-     * Uses the caller's createAdOverlay with the wrapped activity instead of loading the creator module.
+     * Uses the caller's createAdOverlay with the wrapped activity instead of loading the creator
+     * module.
      */
     @Override
     public final Object callThroughClientApi(ClientApi clientApiCaller) {

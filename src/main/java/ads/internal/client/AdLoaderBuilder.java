@@ -1,11 +1,14 @@
 package ads.internal.client;
 
+import com.google.android.gms.ads.formats.AdManagerAdViewOptions;
+import com.google.android.gms.ads.formats.PublisherAdViewOptions;
+
 /* The calls of an ad loader builder, as AdLoaderBuilderImpl answers them. */
 public abstract class AdLoaderBuilder {
 
     public abstract AdLoader build();
 
-    public abstract void setPublisherAdViewOptions(g2.a_2 publisherAdViewOptions);
+    public abstract void setPublisherAdViewOptions(PublisherAdViewOptions publisherAdViewOptions);
 
     public abstract void O(d3.n1_2 listener);
 
@@ -27,6 +30,6 @@ public abstract class AdLoaderBuilder {
 
     public abstract void v1(d3.v2_2 options);
 
-    public abstract void setAdManagerAdViewOptions(g2.f_2 adManagerAdViewOptions);
+    public abstract void setAdManagerAdViewOptions(AdManagerAdViewOptions adManagerAdViewOptions);
 
 }

@@ -1,6 +1,7 @@
 package ads.internal.client;
 
-import g2.f_2;
+import com.google.android.gms.ads.formats.AdManagerAdViewOptions;
+import com.google.android.gms.ads.formats.PublisherAdViewOptions;
 
 /**
  * Builds lite loaders whose loads always fail; most option setters ignore their input.
@@ -18,7 +19,7 @@ public final class AdLoaderBuilderImpl extends AdLoaderBuilder {
     }
 
     @Override
-    public final void setPublisherAdViewOptions(g2.a_2 publisherAdViewOptions) {}
+    public final void setPublisherAdViewOptions(PublisherAdViewOptions publisherAdViewOptions) {}
 
     final AdLoaderListener getAdLoaderListener() {
         return adLoaderListener;
@@ -69,6 +70,6 @@ public final class AdLoaderBuilderImpl extends AdLoaderBuilder {
     public final void v1(d3.v2_2 options) {}
 
     @Override
-    public final void setAdManagerAdViewOptions(f_2 adManagerAdViewOptions) {}
+    public final void setAdManagerAdViewOptions(AdManagerAdViewOptions adManagerAdViewOptions) {}
 
 }

@@ -9,6 +9,8 @@ import ads.parcel.ParcelWriter;
 import ads.parcel.ParcelableBase;
 import sdk.VideoOptions;
 
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+
 /**
  * Parcelable native ad options. Field ids 1 to 11 in writeToParcel form the wire format and must
  * match the reads in NativeAdOptionsParcelCreator.
@@ -48,10 +50,10 @@ public final class NativeAdOptionsParcel extends ParcelableBase {
     /**
      * A null parcel returns the builder's result with nothing set.
      */
-    public static com.google.android.gms.ads.nativead.a_2 toNativeAdOptions(NativeAdOptionsParcel nativeAdOptionsParcel) {
-        com.google.android.gms.ads.nativead.a_2.a_3 builder = new com.google.android.gms.ads.nativead.a_2.a_3();
+    public static NativeAdOptions toNativeAdOptions(NativeAdOptionsParcel nativeAdOptionsParcel) {
+        NativeAdOptions.Builder builder = new NativeAdOptions.Builder();
         if (nativeAdOptionsParcel == null) {
-            return builder.a();
+            return builder.build();
         }
         // adType 2 passes the adChoices placement and the two image flags. Type 3 adds video
         // options. Type 4 also adds muting, aspect ratio, custom mute and dislike, and start mode.
@@ -62,15 +64,15 @@ public final class NativeAdOptionsParcel extends ParcelableBase {
         if (adType != 2) {
             if (adType != 3) {
                 if (adType != 4) {
-                    builder.g(nativeAdOptionsParcel.returnUrlsForImages);
-                    builder.f(nativeAdOptionsParcel.requestMultipleImages);
-                    return builder.a();
+                    builder.setReturnUrlsForImageAssets(nativeAdOptionsParcel.returnUrlsForImages);
+                    builder.setRequestMultipleImages(nativeAdOptionsParcel.requestMultipleImages);
+                    return builder.build();
                 }
-                builder.e(nativeAdOptionsParcel.startMuted);
-                builder.d(nativeAdOptionsParcel.mediaAspectRatio);
-                builder.b(nativeAdOptionsParcel.requestCustomDislikeThisAd, nativeAdOptionsParcel.requestCustomMuteThisAd);
-                // Maps the start mode given to q: 2 becomes 3, 1 stays 2, and 0 or any other value
-                // becomes 1. For example, videoStartMode 5 gives 1.
+                builder.setRequestCustomMuteThisAd(nativeAdOptionsParcel.startMuted);
+                builder.setMediaAspectRatio(nativeAdOptionsParcel.mediaAspectRatio);
+                builder.enableCustomClickGestureDirection(nativeAdOptionsParcel.requestCustomDislikeThisAd, nativeAdOptionsParcel.requestCustomMuteThisAd);
+                // Maps the start mode given to setVideoStartMode: 2 becomes 3, 1 stays 2, and 0 or any
+                // other value becomes 1. For example, videoStartMode 5 gives 1.
                 int videoStartMode = nativeAdOptionsParcel.videoStartMode;
                 if (videoStartMode != 0) {
                     if (videoStartMode == 2) {
@@ -81,18 +83,18 @@ public final class NativeAdOptionsParcel extends ParcelableBase {
                 } else {
                     startMode = 1;
                 }
-                builder.q(startMode);
+                builder.setVideoStartMode(startMode);
             }
             // ad types 3 and 4 also carry video options
             VideoOptionsParcel videoOptionsParcel = nativeAdOptionsParcel.videoOptions;
             if (videoOptionsParcel != null) {
-                builder.h(new VideoOptions(videoOptionsParcel));
+                builder.setVideoOptions(new VideoOptions(videoOptionsParcel));
             }
         }
-        builder.c(nativeAdOptionsParcel.adChoicesPlacement);
-        builder.g(nativeAdOptionsParcel.returnUrlsForImages);
-        builder.f(nativeAdOptionsParcel.requestMultipleImages);
-        return builder.a();
+        builder.setAdChoicesPlacement(nativeAdOptionsParcel.adChoicesPlacement);
+        builder.setReturnUrlsForImageAssets(nativeAdOptionsParcel.returnUrlsForImages);
+        builder.setRequestMultipleImages(nativeAdOptionsParcel.requestMultipleImages);
+        return builder.build();
     }
 
     @Override

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import ads.internal.client.VideoOptionsParcel;
 
-import com.google.android.gms.ads.nativead.a_2;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,27 +15,27 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdOptionsTest {
-    private static a_2 options(int adType, int videoStartMode) {
+    private static NativeAdOptions options(int adType, int videoStartMode) {
         return NativeAdOptionsParcel.toNativeAdOptions(new NativeAdOptionsParcel(adType, true, 3, true, 5,
                 new VideoOptionsParcel(true, false, true), true, 6, 7, true, videoStartMode));
     }
 
     @Test
     public void parcelMapsToOptionsByAdTypeAndStartMode() {
-        a_2 imagesOnly = options(1, 2);
+        NativeAdOptions imagesOnly = options(1, 2);
         assertTrue(imagesOnly.returnUrlsForImages && imagesOnly.requestMultipleImages);
         assertEquals(0, imagesOnly.adChoicesPlacement);
 
-        a_2 placement = options(2, 2);
+        NativeAdOptions placement = options(2, 2);
         assertEquals(5, placement.adChoicesPlacement);
         assertNull(placement.videoOptions);
 
-        a_2 video = options(3, 2);
+        NativeAdOptions video = options(3, 2);
         assertTrue(video.videoOptions.getStartMuted() && video.videoOptions.getClickToExpandRequested());
         assertFalse(video.startMuted);
         assertEquals(0, video.videoStartMode);
 
-        a_2 full = options(4, 2);
+        NativeAdOptions full = options(4, 2);
         assertTrue(full.startMuted && full.customMute && full.requestMultipleImages);
         assertEquals(6, full.mediaAspectRatio);
         assertEquals(7, full.customDislike);

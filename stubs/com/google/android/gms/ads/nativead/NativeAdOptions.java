@@ -3,10 +3,10 @@ package com.google.android.gms.ads.nativead;
 import sdk.VideoOptions;
 
 /**
- * Stand-in for the ads SDK's native ad options (a_2) and their builder (a_3): the builder keeps
- * each value it is given and a() hands them to the options.
+ * Stand-in for the ads SDK's native ad options (NativeAdOptions) and their builder (Builder): the
+ * builder keeps each value it is given and build() hands them to the options.
  */
-public final class a_2 {
+public final class NativeAdOptions {
     public final int adChoicesPlacement;
     public final boolean returnUrlsForImages;
     public final boolean requestMultipleImages;
@@ -17,7 +17,7 @@ public final class a_2 {
     public final VideoOptions videoOptions;
     public final int videoStartMode;
 
-    private a_2(a_3 builder) {
+    private NativeAdOptions(Builder builder) {
         this.adChoicesPlacement = builder.adChoicesPlacement;
         this.returnUrlsForImages = builder.returnUrlsForImages;
         this.requestMultipleImages = builder.requestMultipleImages;
@@ -29,7 +29,7 @@ public final class a_2 {
         this.videoStartMode = builder.videoStartMode;
     }
 
-    public static final class a_3 {
+    public static final class Builder {
         private int adChoicesPlacement;
         private boolean returnUrlsForImages;
         private boolean requestMultipleImages;
@@ -40,47 +40,47 @@ public final class a_2 {
         private VideoOptions videoOptions;
         private int videoStartMode;
 
-        public a_2 a() {
-            return new a_2(this);
+        public NativeAdOptions build() {
+            return new NativeAdOptions(this);
         }
 
-        public a_3 b(int customDislike, boolean customMute) {
+        public Builder enableCustomClickGestureDirection(int customDislike, boolean customMute) {
             this.customDislike = customDislike;
             this.customMute = customMute;
             return this;
         }
 
-        public a_3 c(int adChoicesPlacement) {
+        public Builder setAdChoicesPlacement(int adChoicesPlacement) {
             this.adChoicesPlacement = adChoicesPlacement;
             return this;
         }
 
-        public a_3 d(int mediaAspectRatio) {
+        public Builder setMediaAspectRatio(int mediaAspectRatio) {
             this.mediaAspectRatio = mediaAspectRatio;
             return this;
         }
 
-        public a_3 e(boolean startMuted) {
+        public Builder setRequestCustomMuteThisAd(boolean startMuted) {
             this.startMuted = startMuted;
             return this;
         }
 
-        public a_3 f(boolean requestMultipleImages) {
+        public Builder setRequestMultipleImages(boolean requestMultipleImages) {
             this.requestMultipleImages = requestMultipleImages;
             return this;
         }
 
-        public a_3 g(boolean returnUrlsForImages) {
+        public Builder setReturnUrlsForImageAssets(boolean returnUrlsForImages) {
             this.returnUrlsForImages = returnUrlsForImages;
             return this;
         }
 
-        public a_3 h(VideoOptions videoOptions) {
+        public Builder setVideoOptions(VideoOptions videoOptions) {
             this.videoOptions = videoOptions;
             return this;
         }
 
-        public a_3 q(int videoStartMode) {
+        public Builder setVideoStartMode(int videoStartMode) {
             this.videoStartMode = videoStartMode;
             return this;
         }

@@ -19,15 +19,14 @@ final class AdLoaderFailureNotifier implements Runnable {
 
     @Override
     public final void run() {
-        AdLoaderListenerHolder holder_ = holder;
         // The value is fetched again at run time, not kept from construction.
-        if (holder_.getAdLoaderListener() != null) {
+        if (holder.getAdLoaderListener() != null) {
             try {
                 // lets the RemoteException handler below compile
                 if (false) {
                     throw (RemoteException) null;
                 }
-                holder_.getAdLoaderListener().onAdFailedToLoad(1);
+                holder.getAdLoaderListener().onAdFailedToLoad(1);
             } catch (RemoteException remoteException) {
                 logging.AdLog.logError("Could not notify onAdFailedToLoad event.", remoteException);
             }

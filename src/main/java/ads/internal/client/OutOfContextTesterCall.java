@@ -35,9 +35,8 @@ final class OutOfContextTesterCall extends ClientApiCall {
 
     @Override
     public final Object callInProcess() {
-        Context context_ = context;
-        WrappedObject wrappedContext = ObjectWrapper.wrap(context_);
-        d3.FlagDefinitions.initialize(context_);
+        WrappedObject wrappedContext = ObjectWrapper.wrap(context);
+        d3.FlagDefinitions.initialize(context);
         // With the outOfContextTesterModuleEnabled flag off, the result is null without loading any
         // module.
         if (!(Boolean) ClientServices.getFlagValues().getValue(d3.FlagDefinitions.outOfContextTesterModuleEnabled)) {
@@ -49,10 +48,10 @@ final class OutOfContextTesterCall extends ClientApiCall {
                 throw (RemoteException) null;
             }
             // The number 254380000 is also passed in callThroughClientApi(); keep the two equal.
-            return ((OutOfContextTesterCreatorProxy) l2.RemoteModuleLoader.load(context_, "com.google.android.gms.ads.DynamiteOutOfContextTesterCreatorImpl", OutOfContextTesterCreatorFactory.INSTANCE))
+            return ((OutOfContextTesterCreatorProxy) l2.RemoteModuleLoader.load(context, "com.google.android.gms.ads.DynamiteOutOfContextTesterCreatorImpl", OutOfContextTesterCreatorFactory.INSTANCE))
                     .createOutOfContextTester(wrappedContext, adapterCreator, 254380000);
         } catch (l2.ModuleLoadException | RemoteException | NullPointerException e) {
-            ErrorReporter.create(context_).report(e, "ClientApiBroker.getOutOfContextTester");
+            ErrorReporter.create(context).report(e, "ClientApiBroker.getOutOfContextTester");
             return null;
         }
     }
@@ -64,9 +63,8 @@ final class OutOfContextTesterCall extends ClientApiCall {
      */
     @Override
     public final Object callThroughClientApi(ClientApi clientApiCaller) {
-        Context context_ = context;
-        WrappedObject wrappedContext = ObjectWrapper.wrap(context_);
-        d3.FlagDefinitions.initialize(context_);
+        WrappedObject wrappedContext = ObjectWrapper.wrap(context);
+        d3.FlagDefinitions.initialize(context);
         return !(Boolean) ClientServices.getFlagValues().getValue(d3.FlagDefinitions.outOfContextTesterModuleEnabled) ?
                 null :
                 clientApiCaller.getOutOfContextTester(wrappedContext, adapterCreator, 254380000);

@@ -23,7 +23,7 @@ final class OutOfContextTesterCreatorFactory implements l2.RemoteCreatorFactory 
         IInterface iInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOutOfContextTesterCreator");
         // In the same process the local object is returned directly; otherwise it is wrapped.
         if (iInterface instanceof OutOfContextTesterCreatorProxy) {
-            return (OutOfContextTesterCreatorProxy) iInterface;
+            return iInterface;
         } else {
             return new OutOfContextTesterCreatorProxy(iBinder);
         }

@@ -39,8 +39,7 @@ final class OverlayCreatorCall extends ClientApiCall {
 
     @Override
     public final Object callInProcess() {
-        Activity activity_ = activity;
-        d3.FlagDefinitions.initialize(activity_);
+        d3.FlagDefinitions.initialize(activity);
         // When the flag is on, the creator module is tried first.
         if (((Boolean) ClientServices.getFlagValues().getValue(d3.FlagDefinitions.adOverlayCreatorModuleEnabled))) {
             try {
@@ -48,29 +47,25 @@ final class OverlayCreatorCall extends ClientApiCall {
                 if (false) {
                     throw (RemoteException) null;
                 }
-                WrappedObject wrappedActivity = ObjectWrapper.wrap(activity_);
-                OverlayCreator overlay_creator =
-                        (OverlayCreator) l2.RemoteModuleLoader.load(activity_,
+                WrappedObject wrappedActivity = ObjectWrapper.wrap(activity);
+                OverlayCreator overlayCreator =
+                        (OverlayCreator) l2.RemoteModuleLoader.load(activity,
                                 "com.google.android.gms.ads.ChimeraAdOverlayCreatorImpl",
                                 binder -> OverlayCreatorStub.asInterface((IBinder) binder));
 
                 return AdOverlayStub.asInterface(
-                    overlay_creator.createAdOverlay(wrappedActivity));
+                    overlayCreator.createAdOverlay(wrappedActivity));
 
             } catch (l2.ModuleLoadException | RemoteException | NullPointerException e) {
-                ClientApiBroker client_ = client;
                 // The reporter is rebuilt from the application context before logging, not from
                 // the activity.
-                client_.setReporter(ErrorReporter.create(activity.getApplicationContext()));
-                client_.getReporter().report(e, "ClientApiBroker.createAdOverlay");
+                client.setReporter(ErrorReporter.create(activity.getApplicationContext()));
+                client.getReporter().report(e, "ClientApiBroker.createAdOverlay");
                 return null;
             }
         }
         // This path runs only when the adOverlayCreatorModuleEnabled flag is off.
-        ClientApiBroker client_ = client;
-        Activity fallbackActivity = activity;
-
-        return client_.getOverlayCreator().createAdOverlay(fallbackActivity);
+        return client.getOverlayCreator().createAdOverlay(activity);
     }
 
     /**
@@ -79,8 +74,7 @@ final class OverlayCreatorCall extends ClientApiCall {
      */
     @Override
     public final Object callThroughClientApi(ClientApi clientApiCaller) {
-        Activity activity_ = activity;
-        WrappedObject wrappedActivity = ObjectWrapper.wrap(activity_);
+        WrappedObject wrappedActivity = ObjectWrapper.wrap(activity);
         return clientApiCaller.createAdOverlay(wrappedActivity);
     }
 

@@ -20,7 +20,7 @@ public final class AdConfigCreator implements Parcelable.Creator<AdSizeParcel> {
         String text = null;
         int value3 = 0;
         int value4 = 0;
-        boolean verify_apps_enabled = false;
+        boolean verifyAppsEnabled = false;
         int value6 = 0;
         int value7 = 0;
         AdSizeParcel[] sizes = null;
@@ -50,7 +50,7 @@ public final class AdConfigCreator implements Parcelable.Creator<AdSizeParcel> {
                     break;
                 }
                 case 5: {
-                    verify_apps_enabled = ParcelReader.readBoolean(parcel, header);
+                    verifyAppsEnabled = ParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 6: {
@@ -109,7 +109,7 @@ public final class AdConfigCreator implements Parcelable.Creator<AdSizeParcel> {
         // Arguments go in field-id order, 2 through 16; keep this order in step with the
         // AdSizeParcel constructor.
         return new AdSizeParcel(
-                text, value3, value4, verify_apps_enabled, value6, value7, sizes, flag9, flag10, flag11, flag12, flag13, flag14, flag15, flag16);
+                text, value3, value4, verifyAppsEnabled, value6, value7, sizes, flag9, flag10, flag11, flag12, flag13, flag14, flag15, flag16);
     }
 
     @Override

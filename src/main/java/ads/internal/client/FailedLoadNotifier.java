@@ -11,9 +11,9 @@ final class FailedLoadNotifier implements Runnable {
 
     final LiteAdLoaderStub loader;
 
-    FailedLoadNotifier(LiteAdLoaderStub lite_ad_loader) {
-        Objects.requireNonNull(lite_ad_loader);
-        loader = lite_ad_loader;
+    FailedLoadNotifier(LiteAdLoaderStub liteAdLoader) {
+        Objects.requireNonNull(liteAdLoader);
+        loader = liteAdLoader;
     }
 
     @Override

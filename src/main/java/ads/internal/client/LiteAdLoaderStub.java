@@ -11,10 +11,10 @@ final class LiteAdLoaderStub extends AdLoaderStub {
     /**
      * The bytes argument is never read.
      */
-    LiteAdLoaderStub(AdLoaderBuilderImpl adloaderbuilder, byte[] bytes) {
+    LiteAdLoaderStub(AdLoaderBuilderImpl adLoaderBuilder, byte[] bytes) {
         super();
-        Objects.requireNonNull(adloaderbuilder);
-        builder = adloaderbuilder;
+        Objects.requireNonNull(adLoaderBuilder);
+        builder = adLoaderBuilder;
     }
 
     @Override

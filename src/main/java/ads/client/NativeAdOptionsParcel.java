@@ -68,9 +68,9 @@ public final class NativeAdOptionsParcel extends ParcelableBase {
                     builder.setRequestMultipleImages(nativeAdOptionsParcel.requestMultipleImages);
                     return builder.build();
                 }
-                builder.setRequestCustomMuteThisAd(nativeAdOptionsParcel.startMuted);
+                builder.setStartMuted(nativeAdOptionsParcel.startMuted);
                 builder.setMediaAspectRatio(nativeAdOptionsParcel.mediaAspectRatio);
-                builder.enableCustomClickGestureDirection(nativeAdOptionsParcel.requestCustomDislikeThisAd, nativeAdOptionsParcel.requestCustomMuteThisAd);
+                builder.setCustomDislikeAndMute(nativeAdOptionsParcel.requestCustomDislikeThisAd, nativeAdOptionsParcel.requestCustomMuteThisAd);
                 // Maps the start mode given to setVideoStartMode: 2 becomes 3, 1 stays 2, and 0 or any
                 // other value becomes 1. For example, videoStartMode 5 gives 1.
                 int videoStartMode = nativeAdOptionsParcel.videoStartMode;

@@ -44,7 +44,7 @@ public final class NativeAdOptions {
             return new NativeAdOptions(this);
         }
 
-        public Builder enableCustomClickGestureDirection(int customDislike, boolean customMute) {
+        public Builder setCustomDislikeAndMute(int customDislike, boolean customMute) {
             this.customDislike = customDislike;
             this.customMute = customMute;
             return this;
@@ -60,7 +60,7 @@ public final class NativeAdOptions {
             return this;
         }
 
-        public Builder setRequestCustomMuteThisAd(boolean startMuted) {
+        public Builder setStartMuted(boolean startMuted) {
             this.startMuted = startMuted;
             return this;
         }

@@ -6,5 +6,5 @@ public interface CustomClickListener extends IInterface {
     /**
      * The stub passes a null ad when the transaction carried a null binder.
      */
-    void onCustomClick(CustomTemplateAd nativeCustomTemplateAd, String str);
+    void onCustomClick(CustomTemplateAd nativeCustomTemplateAd, String assetName);
 }

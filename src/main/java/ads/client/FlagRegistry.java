@@ -34,9 +34,9 @@ public final class FlagRegistry {
     public final List getStringValues() {
         List arrayList = new ArrayList();
         for (Flag flag : (List<Flag>) this.remoteFlags) {
-            String str = (String) ClientServices.getFlagValues().getValue(flag);
-            if (!TextUtils.isEmpty(str)) {
-                arrayList.add(str);
+            String value = (String) ClientServices.getFlagValues().getValue(flag);
+            if (!TextUtils.isEmpty(value)) {
+                arrayList.add(value);
             }
         }
         arrayList.addAll(DefaultExperimentIds.getAll());

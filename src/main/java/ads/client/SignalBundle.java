@@ -16,16 +16,15 @@ public final class SignalBundle extends ParcelableBase {
     public final String key;
     public final Bundle bundle;
 
-    public SignalBundle(String str, Bundle bundle) {
-        this.key = str;
+    public SignalBundle(String key, Bundle bundle) {
+        this.key = key;
         this.bundle = bundle;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        String str = this.key;
         int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeString(parcel, 1, str, false);
+        ParcelWriter.writeString(parcel, 1, this.key, false);
         ParcelWriter.writeBundle(parcel, 2, this.bundle, false);
         ParcelWriter.finishObject(parcel, start);
     }

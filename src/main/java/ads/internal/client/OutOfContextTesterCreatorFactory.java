@@ -14,8 +14,8 @@ final class OutOfContextTesterCreatorFactory implements l2.RemoteCreatorFactory 
     private OutOfContextTesterCreatorFactory() {}
 
     @Override
-    public final Object asInterface(Object obj) {
-        IBinder iBinder = (IBinder) obj;
+    public final Object asInterface(Object binder) {
+        IBinder iBinder = (IBinder) binder;
         // A null binder gives null, not a proxy.
         if (iBinder == null) {
             return null;
